@@ -1,0 +1,55 @@
+package app.book
+
+import app.model.Book
+import app.nav.NavController
+import com.belrerio.pokkishambooks.ui.screen.external.ExternalViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+class LoadBookRoutine(private val viewModel: ExternalViewModel, private val bookId: String, private val host: NavController) {
+    suspend fun run(scope: CoroutineScope) {
+        if (!viewModel.isDownloaded(bookId)) {
+            val book = fetchBook()
+            if (book != null) {
+                viewModel.repo.saveBook(book)
+            }
+        }
+        // Checked again after the save, so navigation happens only once the book is stored; a
+        // failed fetch skips navigation.
+        if (viewModel.isDownloaded(bookId)) {
+            // Navigation runs on the Main dispatcher whatever context the caller uses.
+            scope.launch(Dispatchers.Main) { host.navigateToBook(bookId) }
+        }
+    }
+
+    // Failure codes: 1 when the request is not successful, 2 when the response cannot be read.
+    private suspend fun fetchBook(): Book? = try {
+        val response = viewModel.repo.api.dispatcher.fetch(
+            url = "https://api.bookshelf.example/api/nool/book/$bookId?key=YOUR_API_KEY",
+            withAuth = false,
+        )
+        if (!response.isSuccessful) { viewModel.failed.value = 1; null }
+        else {
+            // Any missing key or mistyped field throws here and ends as failure code 2.
+            val json = JSONObject(response.text).getJSONObject("book")
+            Book(
+                bookId = json.getString("bookId"),
+                license = json.getString("license"),
+                source = json.getString("source"),
+                title = json.getString("title"),
+                coverImage = json.getString("coverImage"),
+                authors = json.getString("authors").split(",").map { it.trim() },
+                description = json.getString("description"),
+                isFree = json.getBoolean("isFree"),
+                layout = json.getString("layout"),
+                pageCount = json.getInt("pageCount"),
+                price = json.getDouble("price"),
+                readCount = json.getInt("readCount"),
+                tags = json.getString("tags").split(",").map { it.trim() },
+                category = json.getString("category"),
+            )
+        }
+    } catch (e: Exception) { viewModel.failed.value = 2; null }
+}

@@ -1,0 +1,12 @@
+package app.nav2;
+
+public final class ReaderDestination extends Destination {
+    /**
+     * Has no title or icon. Mask 8 forces hidden false, and expanded stays true.
+     */
+    public static final ReaderDestination READER = new ReaderDestination("reader", 0, 0, false, true, 8);
+
+    public ReaderDestination(String str, int i, int i2, boolean z, boolean z2, int i3) {
+        super(str, i, i2, z, z2, i3);
+    }
+}

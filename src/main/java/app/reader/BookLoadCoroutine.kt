@@ -1,0 +1,13 @@
+package app.reader
+
+import app.request.BookRequest
+
+class BookLoadCoroutine(
+    private val repository: AppUtils,
+    private val request: BookRequest,
+) {
+    /**
+     * Suspends until the client completes the request; the result stays untyped.
+     */
+    suspend operator fun invoke(): Any = repository.client.executeSuspend(request)
+}

@@ -1,0 +1,6 @@
+package app.screen;
+
+/**
+ * Adds no members of its own to EventHandler.
+ */
+public final class NoOpHandler implements EventHandler {}
