@@ -121,7 +121,7 @@ abstract class AppUtils : ImageTargets {
         const val defaultMode = 0
 
         @JvmField
-        var currentText: String = ""
+        var pendingMessage: String = ""
 
         @JvmField
         var initialized = false
@@ -133,10 +133,10 @@ abstract class AppUtils : ImageTargets {
         var secondaryIcon: ImageVector? = null
 
         @JvmField
-        var configured = false
+        var loggingEnabled = false
 
         @JvmField
-        var configHolder: ConfigHolder? = null
+        var activeConfig: ConfigHolder? = null
 
         const val defaultLoadFlag = 0
 

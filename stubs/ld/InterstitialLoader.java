@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's main-thread runner under the name the app uses.
+package ld;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class InterstitialLoader {
+    public static void load(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
+    }
+}
