@@ -55,6 +55,13 @@ public final class PreferenceRepository
         return this.dataStore.getValue(context, PreferenceRepository.delegates[0]);
     }
 
+    /**
+     * The string stored under key, or defaultValue while none is.
+     */
+    public final PairKeyFlow getKey(final String key, final String defaultValue) {
+        return new PairKeyFlow(((DataStoreWrapper)this.getDataStore(this.context)).store.getData(), key, defaultValue);
+    }
+
     public final IntKeyFlow observeIntKey(final int n, final String s) {
         Equality.checkParameter("key", s);
         return new IntKeyFlow(((DataStoreWrapper)this.getDataStore(this.context)).store.getData(), s, n);

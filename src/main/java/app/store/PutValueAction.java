@@ -12,7 +12,7 @@ import util.FloatSizes;
 /**
  * Writes value's string form under a string key of the mutable preferences it receives.
  */
-public final class PutValueAction extends SuspendLambda implements Function2
+public final class PutValueAction extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final String key;
 
