@@ -1,0 +1,6 @@
+// Stand-in for Compose's mutableStateOf under the name the app uses.
+@file:JvmName("SnapshotStateKt")
+package androidx.compose.runtime
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = p0.f1_2(value) as MutableState<T>

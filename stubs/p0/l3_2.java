@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal under the name the app uses.
+package p0;
+
+import kotlin.jvm.functions.Function0;
+
+public class l3_2 extends q0_2 {
+  public l3_2(Function0<?> defaultFactory) { super(defaultFactory); }
+}
