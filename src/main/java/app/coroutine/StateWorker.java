@@ -19,6 +19,8 @@ import d2.d0_2;
 
 import app.download.BookDownloader;
 import app.download.StartBookDownload;
+import app.download.SyncBookPages;
+import app.download.UpdateProgressNotification;
 
 import f0.h2_2;
 import f0.i2_2;
@@ -374,22 +376,22 @@ public final class StateWorker extends zc.j_2 implements yc.c_2 {
                                 vb.a_2.b(jd.i0_2.b),
                                 null,
                                 0,
-                                new StartBookDownload(downloader, (String) this.name, (yc.g_2) this.secondary,
-                                        (yc.h_2) this.extra, null),
+                                new StartBookDownload(downloader, (String) this.name, (UpdateProgressNotification) this.secondary,
+                                        (SyncBookPages) this.extra),
                                 3
                             );
                             return unit;
                         } catch (JSONException e) {
                             BookDownloader downloader = (BookDownloader) this.primary;
-                            downloader.stop();
-                            downloader.failed = true;
+                            downloader.cancel();
+                            downloader.ready = true;
                             onFailure = (yc.c_2) this.source;
                             errorCode = 1;
                         }
                     } else {
                         BookDownloader downloader = (BookDownloader) this.primary;
-                        downloader.stop();
-                        downloader.failed = true;
+                        downloader.cancel();
+                        downloader.ready = true;
                         onFailure = (yc.c_2) this.source;
                         errorCode = 2;
                     }

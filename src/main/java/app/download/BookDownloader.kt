@@ -13,17 +13,17 @@ import org.json.JSONObject
 
 class BookDownloader(
 	val context: Context,
-	val bookId: String
+	@JvmField val bookId: String
 ) {
 	val store = HttpClient.getInstance().getStore()
 
-	val client = HttpClient.getInstance()
+	@JvmField val client = HttpClient.getInstance()
 
-	var job: DownloadJob? = null
+	@JvmField var job: DownloadJob? = null
 
-	var cancelled: Boolean = false
+	@JvmField var cancelled: Boolean = false
 
-	var ready: Boolean = false
+	@JvmField var ready: Boolean = false
 
 	lateinit var json: JSONObject
 
@@ -80,8 +80,8 @@ class BookDownloader(
 
 	suspend fun downloadImages(
 		bookId: String,
-		onProgress: ContentLambda,
-		onFinished: ComposeFunction
+		onProgress: suspend (Int, Int) -> Unit,
+		onFinished: suspend (Boolean) -> Unit
 	) {
 		val json = this.json
 		val images = json.getJSONArray("pages")
@@ -97,7 +97,7 @@ class BookDownloader(
 			}
 		}
 		val coverImage = json.getString("coverImage")
-		val path = downloadImage(bookId, coverImage, EmitTrueOnce(onFinished))
+		val path = downloadImage(bookId, coverImage, EmitTrueOnce(onFinished)::invoke)
 		// A failed cover stops everything before any progress is reported.
 		if(path==null){
 			cancel()
@@ -117,7 +117,7 @@ class BookDownloader(
 				val type = item.getString("type")
 				if (type == "image") {
 					val line = item.getString("line")
-					val path = downloadImage(bookId, line, EmitTrueAgain(onFinished))
+					val path = downloadImage(bookId, line, EmitTrueAgain(onFinished)::invoke)
 					if (path == null) {
 						// Breaking here leaves only the inner loop; the cancelled check stops the
 						// outer one.

@@ -35,7 +35,7 @@ public abstract class DownloadServiceBase extends Service implements ic.b_2 {
             this.injected = true;
             // Injects the repository from the component on first creation.
             ServiceComponent component = (ServiceComponent) c();
-            ((DownloadService) this).bookRepository = (BookRepository) ((ServiceComponentImpl) component).singletonComponent.bookRepositoryProvider.get();
+            ((DownloadService) this).repo = (BookRepository) ((ServiceComponentImpl) component).singletonComponent.bookRepositoryProvider.get();
         }
         // The repository is set before super.onCreate() runs.
         super.onCreate();

@@ -20,7 +20,7 @@ class StartBookDownload(
             )
         }
 
-        BookDownloader.downloadImages(book, name, reportProgress, parseBookPages)
+        book.downloadImages(name, reportProgress, parseBookPages)
         // If downloadImages throws, ready stays false.
         book.ready = true
     }

@@ -154,9 +154,9 @@ public final class DownloadService extends DownloadServiceBase {
 
                     BookDownloader downloader = new BookDownloader(this, bookId);
 
-                    UpdateProgressNotification progress = new UpdateProgressNotification(this, null);
+                    UpdateProgressNotification progress = new UpdateProgressNotification(this);
 
-                    SyncBookPages finished = new SyncBookPages(this, null);
+                    SyncBookPages finished = new SyncBookPages(this);
 
                     DownloadCallback m = new DownloadCallback(19, this);
 
