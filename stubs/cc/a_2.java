@@ -1,26 +1,52 @@
-// Stand-in for Kotlin's runtime intrinsics (null checks, equality) under the name the app uses.
+// Stand-in for the Kotlin intrinsics and collection helpers under the name the app uses.
 package cc;
 
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
 public class a_2 {
-    public static void b0(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+    /** checkNotNullParameter(name, value). */
+    public static void e0(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void d0(String expression, Object value) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    public static void e0(String parameter, Object value) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + parameter);
-        }
-    }
-
+    /** areEqual. */
     public static boolean T(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull. */
+    public static void b0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullExpressionValue(expression, value). */
+    public static void d0(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** List.lastIndex. */
+    public static int O0(List list) {
+        return list.size() - 1;
+    }
+
+    /** listOf(vararg). */
+    public static List s1(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow. */
+    public static void X1() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static void Y1(String property) {
+        Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
+
+    /** String concatenation (stringPlus). */
+    public static String W1(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
     }
 }

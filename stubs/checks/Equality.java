@@ -1,16 +1,49 @@
-// Stand-in for Kotlin's Intrinsics checks under the name the app uses.
+// Stand-in for the Kotlin intrinsics (kotlin.jvm.internal.Intrinsics) under the name the app uses.
 package checks;
 
-public class Equality {
-    public static void checkNotNull(Object value) {
-        if (value == null) throw new NullPointerException();
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void checkExpression(String expression, Object value) {
-        if (value == null) throw new NullPointerException(expression + " must not be null");
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkParameter(String name, Object value) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    public static java.util.List listOfArray(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List listOfElements(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

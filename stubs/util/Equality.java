@@ -1,15 +1,18 @@
-// Stand-in for Kotlin's null and equality intrinsics under the name the app uses.
+// Stand-in for the Kotlin intrinsics (kotlin.jvm.internal.Intrinsics) under the name the app uses.
 package util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Equality {
-    public static void checkNotNull(String name, Object value) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+    private Equality() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        Intrinsics.checkNotNull(value, name);
     }
 
     public static String concat(Object first, Object second) {

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Dispatchers (background = IO) under the name the app uses.
+package coroutines;
+
+public final class DispatcherPool {
+    public static final pd.c_2 background = jd.i0_2.b;
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the app uses.
+package coroutines;
+
+import continuation.Continuation;
+
+/**
+ * Runs on the real coroutine machinery: kotlinx calls the real create, which hands the scope and
+ * completion (under the app's names) to the create the subclass wrote, under whichever name.
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements qc.e_2 {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope) value = jd.z_2.of((kotlinx.coroutines.CoroutineScope) value);
+        return bridgeCreate(value, qc.e_2.of(completion));
+    }
+
+    /** Calls the create of the lowest class name; each name passes on to the one above it. */
+    protected kotlin.coroutines.Continuation bridgeCreate(Object value, qc.e_2 completion) {
+        return create(value, (Continuation) completion);
+    }
+
+    public Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin Function3 under the name the app uses.
+package functions;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the app uses.
+package jobs;
+
+public abstract class SuspendLambda extends coroutines.SuspendLambda {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
+}

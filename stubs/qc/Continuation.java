@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under the name the app uses.
+package qc;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

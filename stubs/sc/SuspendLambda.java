@@ -1,0 +1,19 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the app uses.
+package sc;
+
+import qc.Continuation;
+
+public abstract class SuspendLambda extends suspend.SuspendLambda {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    protected kotlin.coroutines.Continuation bridgeCreate(Object value, qc.e_2 completion) {
+        return create(value, (Continuation) completion);
+    }
+
+    public Continuation create(Object value, Continuation completion) {
+        return (Continuation) super.bridgeCreate(value, (qc.e_2) completion);
+    }
+}

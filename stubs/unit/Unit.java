@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under the name the app uses.
+package unit;
+
+public interface Unit {
+    mc.k_2 INSTANCE = mc.k_2.a;
+}

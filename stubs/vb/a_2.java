@@ -1,0 +1,43 @@
+// Stand-in for Kotlin runtime helpers (Result, coroutine builders, ranges) under the name the app uses.
+package vb;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class a_2 {
+    /** Result.throwOnFailure. */
+    public static void c0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Result failure value (createFailure). */
+    public static Object w(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** CoroutineScope.launch; start 1..4 = DEFAULT, LAZY, ATOMIC, UNDISPATCHED; mask bit 1 = default context, bit 2 = default start. */
+    public static Job M(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
+        CoroutineStart mode = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
+        return BuildersKt.launch(scope, context, mode, block);
+    }
+
+    /** CoroutineScope(context). */
+    public static jd.z_2 b(CoroutineContext context) {
+        return jd.z_2.of(CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    /** coerceIn for floats. */
+    public static float p(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn for ints. */
+    public static int q(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

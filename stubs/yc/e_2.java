@@ -1,0 +1,13 @@
+// Stand-in for kotlin Function2 (invoke renamed j) under the name the app uses.
+package yc;
+
+public interface e_2 extends Function2, ComposeFunction, functions.Function2, functions.ComposeFunction, functions.Fn2 {
+    default Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return j(p1, p2);
+    }
+}
