@@ -1,0 +1,37 @@
+// Stand-in for the image loader's hardware bitmap policy base, with path data and rounding helpers, under the name the app uses.
+package ea;
+
+import z2.f_2;
+
+public abstract class b_2 {
+    public abstract boolean f(e6.f_2 size);
+
+    public abstract boolean g();
+
+    public static boolean i(f_2[] first, f_2[] second) {
+        if (first == null || second == null || first.length != second.length) {
+            return false;
+        }
+        for (int n = 0; n < first.length; n++) {
+            if (first[n].a != second[n].a || first[n].b.length != second[n].b.length) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static f_2[] u(f_2[] nodes) {
+        f_2[] copy = new f_2[nodes.length];
+        for (int n = 0; n < nodes.length; n++) {
+            copy[n] = new f_2(nodes[n].a, nodes[n].b.clone());
+        }
+        return copy;
+    }
+
+    public static int q0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+}
