@@ -376,8 +376,8 @@ public final class StateWorker extends zc.j_2 implements yc.c_2 {
                                 vb.a_2.b(jd.i0_2.b),
                                 null,
                                 0,
-                                new StartBookDownload(downloader, (String) this.name, (UpdateProgressNotification) this.secondary,
-                                        (SyncBookPages) this.extra),
+                                (scope, completion) -> new StartBookDownload(downloader, (String) this.name, (UpdateProgressNotification) this.secondary,
+                                        (SyncBookPages) this.extra).invoke((kotlin.coroutines.Continuation) completion),
                                 3
                             );
                             return unit;

@@ -118,7 +118,7 @@ public final class DownloadService extends DownloadServiceBase {
                 // SavePageProgress is launched only when no downloader in the list matches bookId.
                 do {
                     if (!downloadIterator.hasNext()) {
-                        Coroutines.launch(Coroutines.scope(Dispatch.background), null, 0, new SavePageProgress(this, bookId, null), 3);
+                        Coroutines.launch(Coroutines.scope(Dispatch.background), null, 0, (scope, completion) -> new SavePageProgress(this, bookId).invoke((kotlin.coroutines.Continuation) completion), 3);
                         break;
                     }
                 } while (!Equality.areEqual(downloadIterator.next().bookId, bookId));
