@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+/**
+ * The view model component as the Hilt factory looks it up.
+ */
+public interface ViewModelFactoriesEntryPoint {
+}

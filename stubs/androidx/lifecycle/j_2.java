@@ -1,0 +1,10 @@
+// Stand-in for HasDefaultViewModelProviderFactory under the name the app uses.
+package androidx.lifecycle;
+
+public interface j_2 {
+  /** defaultViewModelProviderFactory. */
+  v0_2 d();
+
+  /** defaultViewModelCreationExtras. */
+  b4.c_2 e();
+}

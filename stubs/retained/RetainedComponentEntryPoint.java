@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponentBuilderEntryPoint under the name the app uses.
+package retained;
+
+public interface RetainedComponentEntryPoint {
+}
