@@ -1,10 +1,5 @@
 package di;
 
-import app.data.BookRepository;
-import app.store.PrefsStore;
-
-import com.belrerio.pokkishambooks.ui.screen.loading.LoadingViewModel;
-
 import provider.InstanceProvider;
 
 /**
@@ -19,7 +14,7 @@ public final class ViewModelComponentImpl implements app.viewmodel.ViewModelFact
   public InstanceProvider externalViewModelProvider;
   public InstanceProvider historyViewModelProvider;
   public InstanceProvider homeViewModelProvider;
-  public final InstanceProvider loadingViewModelProvider = new ViewModelProvider(5);
+  public InstanceProvider loadingViewModelProvider;
   public InstanceProvider readerViewModelProvider;
   public InstanceProvider searchViewModelProvider;
   public InstanceProvider settingsViewModelProvider;
@@ -31,23 +26,5 @@ public final class ViewModelComponentImpl implements app.viewmodel.ViewModelFact
   public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, RetainedComponentImpl retainedComponent) {
     this.singletonComponent = singletonComponent;
     this.retainedComponent = retainedComponent;
-  }
-
-  /** Builds the view model of its id (the order of the Hilt map) on every get. */
-  final class ViewModelProvider implements InstanceProvider {
-    final int id;
-
-    ViewModelProvider(int id) {
-      this.id = id;
-    }
-
-    @Override
-    public Object get() {
-      SingletonComponentImpl s = singletonComponent;
-      switch (id) {
-        default:
-          return new LoadingViewModel((BookRepository) s.bookRepositoryProvider.get(), (PrefsStore) s.prefsStoreProvider.get());
-      }
-    }
   }
 }
