@@ -4,6 +4,9 @@ package util;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Equality {
+    /** The main thread, looked up once. */
+    public static volatile Thread mainThread;
+
     private Equality() {
     }
 

@@ -6,7 +6,7 @@ import app.ui.content.MainActivityInjector;
  * The activity component: it injects MainActivity and names the view models the Hilt factory
  * builds.
  */
-public final class ActivityComponentImpl extends app.di.ActivityComponentImpl
+public class ActivityComponentImpl extends app.di.ActivityComponentImpl
     implements MainActivityInjector, fc.a_2 {
   public final android.app.Activity activity;
 
