@@ -4,7 +4,7 @@ package ld;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class InterstitialLoader {
+public class InterstitialLoader {
     public static void load(Runnable task) {
         new Handler(Looper.getMainLooper()).post(task);
     }
