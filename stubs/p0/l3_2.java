@@ -5,4 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public class l3_2 extends q0_2 {
   public l3_2(Function0<?> defaultFactory) { super(defaultFactory); }
+
+  /** provides(value) */
+  public java.util.Map.Entry<Object, Object> b(Object value) { return new java.util.AbstractMap.SimpleEntry<>(this, value); }
 }

@@ -56,6 +56,11 @@ public class ComposerImpl extends runtime.ComposerImpl implements Composer, p0.m
     public Policy(String kind) { this.kind = kind; }
   }
 
+  /** The one scope object handed to Row/Column/Box/lazy item content. */
+  public static class Scope {
+    public static final Scope INSTANCE = new Scope();
+  }
+
   /** Whatever is stored in a slot and must hear that its group left the composition. */
   public interface Forgettable { void forget(); }
 
@@ -227,6 +232,42 @@ public class ComposerImpl extends runtime.ComposerImpl implements Composer, p0.m
   public void startReusableNode() { startGroup(125); }
   public void useNode() { }
   public void end(boolean isNode) { endGroup(); }
+
+  /** Opens a node of kind (in its own group) with the modifier; close it with close(). */
+  public static Node open(Object composer, String kind, Object modifier) {
+    ComposerImpl c = (ComposerImpl) composer;
+    c.startGroup(kind.hashCode());
+    Node n = c.emit(new Node(kind), true);
+    n.modifier = modifier;
+    return n;
+  }
+
+  public static void close(Object composer) {
+    ComposerImpl c = (ComposerImpl) composer;
+    c.endNode();
+    c.endGroup();
+  }
+
+  /** A node of kind holding the content: a Function2 (composer, changed) or Function3 (scope, composer, changed). */
+  public static Node layout(Object composer, String kind, Object modifier, Object content) {
+    Node n = open(composer, kind, modifier);
+    run(composer, content);
+    close(composer);
+    return n;
+  }
+
+  /** A leaf node (no content). */
+  public static Node leaf(Object composer, String kind, Object modifier) {
+    Node n = open(composer, kind, modifier);
+    close(composer);
+    return n;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static void run(Object composer, Object content) {
+    if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(Scope.INSTANCE, composer, 0);
+    else if (content instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+  }
 
   // ---- composition locals ----
 

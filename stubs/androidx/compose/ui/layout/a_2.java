@@ -1,0 +1,15 @@
+// Stand-in for Compose's LayoutKt under the name the app uses.
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public abstract class a_2 {
+  /** modifierMaterializerOf: sets the modifier on the node being made. */
+  public static x0.d_2 j(Object modifier) {
+    kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+      ((ComposerImpl) composer).currentNode().modifier = modifier;
+      return kotlin.Unit.INSTANCE;
+    };
+    return new x0.d_2(-1586257396, block, true);
+  }
+}

@@ -1,0 +1,70 @@
+// Stand-in for Compose runtime/material3 functions (merged) under the name the app uses.
+package app.ui2;
+
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public abstract class e1_2 {
+  /** invalidApplier */
+  public static void O() { throw new IllegalStateException("Invalid applier"); }
+
+  /** Updater.set(composer, value, setter): the setter on the node being made. */
+  public static void o0(Object composer, Object value, Function2<Object, Object, ?> setter) {
+    setter.invoke(((ComposerImpl) composer).currentNode(), value);
+  }
+
+  /** composableLambda(composer, key, block) */
+  public static x0.d_2 z(Object composer, int key, Object block) { return new x0.d_2(key, block, true); }
+
+  /** mutableStateOf(value, policy) */
+  public static p0.f1_2 f0(Object value, Object policy) { return new p0.f1_2(value); }
+
+  /** collectAsState(flow, initial, context, composer, changed) */
+  public static p0.f1_2 u(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object context, Object composer, int changed) {
+    return androidx.compose.runtime.EffectsKt.collectAsState((ComposerImpl) composer, flow, initial);
+  }
+
+  /** painterResource(id, composer) */
+  public static k1.c_2 g0(int id, Object composer) { return new k1.c_2.Resource(id); }
+
+  /** MaterialTheme(colorScheme, shapes, typography, content, composer, changed, default) */
+  public static void f(f0_2 colorScheme, Object shapes, h5_2 typography, Object content, Object composer, int changed, int defaults) {
+    ComposerImpl c = (ComposerImpl) composer;
+    java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
+    if (colorScheme != null) values.put(h0_2.a, colorScheme);
+    if (typography != null) values.put(i5_2.a, typography);
+    c.provide(values);
+    ComposerImpl.run(c, content);
+    c.endProvide();
+  }
+
+  /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default) */
+  public static void e(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+    ComposerImpl.Node n = ComposerImpl.open(composer, "button", modifier);
+    if (enabled) n.onClick = onClick;
+    ComposerImpl.run(composer, content);
+    ComposerImpl.close(composer);
+  }
+
+  /** Card(modifier, shape, colors, elevation, border, content(ColumnScope), composer, changed, default) */
+  public static void a(ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+    ComposerImpl.layout(composer, "column", modifier, content);
+  }
+
+  /** CardDefaults.cardColors(containerColor, composer) */
+  public static m0.v_2 s(long containerColor, Object composer) { return new m0.v_2(); }
+
+  /** HorizontalDivider / Divider(modifier, thickness, colour, composer, changed, default): draws nothing readable. */
+  public static void c(ui.Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) { }
+  public static void d(ui.Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) { }
+
+  /** NavigationDrawerItemDefaults.colors(...) */
+  public static m0_2 x(long a, long b, long c, long d, Object composer, int defaults) { return new m0_2(); }
+
+  /** NavigationRailItemDefaults colours of a scheme */
+  public static g2_2 K(f0_2 scheme) { return new g2_2(scheme.j, scheme.q, scheme.c, scheme.q, scheme.q, scheme.q, scheme.q); }
+
+  /** NavigationBarItemDefaults colours of a scheme */
+  public static s1_2 J(f0_2 scheme) { return new s1_2(scheme.j, scheme.q, scheme.c, scheme.q, scheme.q, scheme.q, scheme.q); }
+}

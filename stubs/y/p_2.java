@@ -1,0 +1,9 @@
+// Stand-in for Compose's BoxKt under the name the app uses.
+package y;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public abstract class p_2 {
+  /** rememberBoxMeasurePolicy */
+  public static u1.l0_2 c(Object alignment, boolean propagateMinConstraints, Object composer) { return new ComposerImpl.Policy("box"); }
+}
