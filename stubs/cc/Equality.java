@@ -11,6 +11,10 @@ public final class Equality {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void checkNotNull(String name, Object value) {
         Intrinsics.checkNotNull(value, name);
     }

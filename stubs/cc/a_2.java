@@ -49,4 +49,14 @@ public class a_2 {
     public static String W1(String first, Object second) {
         return Intrinsics.stringPlus(first, second);
     }
+
+    /** listOf(element). */
+    public static List r1(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** lazy(initializer). */
+    public static mc.c_2 m1(kotlin.jvm.functions.Function0 initializer) {
+        return new mc.i_2(initializer);
+    }
 }

@@ -8,8 +8,17 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     public Object invokeSuspend(Object result) {
-        return v(result);
+        try {
+            return v(result);
+        } catch (Exception e) {
+            return c_2.<RuntimeException>rethrow(e);
+        }
     }
 
-    public abstract Object v(Object result);
+    @SuppressWarnings("unchecked")
+    private static <T extends Exception> Object rethrow(Exception e) throws T {
+        throw (T) e;
+    }
+
+    public abstract Object v(Object result) throws Exception;
 }

@@ -3,6 +3,6 @@ package util;
 
 public class FloatSizes {
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        vb.a_2.c0(result);
     }
 }

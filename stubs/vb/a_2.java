@@ -11,7 +11,13 @@ import kotlinx.coroutines.Job;
 public class a_2 {
     /** Result.throwOnFailure. */
     public static void c0(Object result) {
+        if (result instanceof base.Failure) sneaky(((base.Failure) result).exception);
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneaky(Throwable exception) throws T {
+        throw (T) exception;
     }
 
     /** Result failure value (createFailure). */
@@ -39,5 +45,30 @@ public class a_2 {
     /** coerceIn for ints. */
     public static int q(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceAtMost for floats. */
+    public static float n(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** coerceAtLeast for floats. */
+    public static float m(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** compareValues for floats. */
+    public static int t(float first, float second) {
+        return Float.compare(first, second);
+    }
+
+    /** Equality of two int value-class values. */
+    public static boolean B(int first, int second) {
+        return first == second;
+    }
+
+    /** Equality of two int value-class values. */
+    public static boolean C(int first, int second) {
+        return first == second;
     }
 }

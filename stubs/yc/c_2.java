@@ -1,7 +1,7 @@
 // Stand-in for kotlin Function1 (invoke renamed k) under the name the app uses.
 package yc;
 
-public interface c_2 extends Function1, functions.Function1, functions.Fn1 {
+public interface c_2 extends mc.a_2, Function1, functions.Function1, functions.Fn1 {
     default Object k(Object p1) {
         return invoke(p1);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin Function2 (invoke renamed j) under the name the app uses.
 package yc;
 
-public interface e_2 extends Function2, ComposeFunction, functions.Function2, functions.ComposeFunction, functions.Fn2 {
+public interface e_2 extends mc.a_2, Function2, ComposeFunction, functions.Function2, functions.ComposeFunction, functions.Fn2 {
     default Object j(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin Function4 (invoke renamed r) under the name the app uses.
 package yc;
 
-public interface g_2 extends functions.Fn4 {
+public interface g_2 extends mc.a_2, functions.Fn4 {
     default Object r(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }
