@@ -16,7 +16,7 @@ import animation.MotionState;
 import animation.ValueConverter;
 import async.LazyLists;
 import async.TaskScope;
-import callbacks.ListContent;
+import app.ui.util.ComposeActionLambda;
 import common.Helpers;
 import composable.ComposableBlock;
 import core.UnitValue;
@@ -173,7 +173,7 @@ public final class SettingsComposables extends LambdaBase implements Fn3 {
           Spacing spacedBy = Arrangements.spacedBy(10);
           // Lays out a list with 20 of padding on every side and 10 between items.
           Insets insets = new Insets(20, 20, 20, 20);
-          LazyLists.column(null, null, insets, false, spacedBy, null, null, false, new ListContent(
+          LazyLists.column(null, null, insets, false, spacedBy, null, null, false, new ComposeActionLambda(
               (Navigator) p4, 9, (Context) p3), composer, 24960, 235);
           return unit;
         }

@@ -86,12 +86,12 @@ public final class HomeBookLambda extends Lambda implements Function1 {
                 LazyRowScope lazyRowScope = (LazyRowScope) object;
                 Equality.checkNotNullParameter("$this$LazyRow", lazyRowScope);
                 // homeData must already hold a TopicBundle when the row is composed; an empty
-                // topics list gives an empty row.
+                // items list gives an empty row.
                 TopicBundle topicBundle = (TopicBundle) viewModel.homeData.getValue();
                 Equality.checkNotNull(topicBundle);
                 // The item count comes from topics.size(), and LazyItemFactory gets
                 // PopUpToInclusiveLambda.FIRST together with the same list.
-                final List topics = topicBundle.topics;
+                final List topics = topicBundle.items;
                 ((LazyListContent) lazyRowScope).N0(topics.size(), null, new LazyItemFactory(PopUpToInclusiveLambda.FIRST, topics, 5), new ComposableLambda(-632812321, new HomeSectionItemContent(topics, coroutineScope, viewModel, navController, 0), true));
                 break;
             default:

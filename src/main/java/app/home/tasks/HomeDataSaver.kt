@@ -9,6 +9,6 @@ suspend fun HomeDataSaver(
 ) {
 
     // Topics are saved twice: as one separator-joined string here, and as the whole bundle below.
-    viewModel.stateDb.putValue("topics", topics.topics.joinToString("\u23d8"))
-    viewModel.preferences.putObject("home_data", topics)
+    viewModel.stateDB.putValue("topics", topics.topics.joinToString("\u23d8"))
+    viewModel.wee.putObject("home_data", topics)
 }

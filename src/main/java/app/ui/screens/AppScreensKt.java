@@ -471,30 +471,30 @@ public abstract class AppScreensKt {
         c.m_2 launcher = zc.i_2.t(permissionContract, (yc.c_2) onPermissionResult, composerImpl);
         // The first argument here is the constant Boolean.TRUE and never differs between passes.
         // At 425 it is the current isRefreshing value, and at 427 the lastBookId state object.
-        p0.t_2.c(Boolean.TRUE, new z6.d_2(context, launcher, model, networkStatus, permissionState, null),
+        p0.t_2.c(Boolean.TRUE, new app.home.tasks.NotificationPermissionEffect(context, launcher, model, networkStatus, permissionState, null),
                 composerImpl);
-        p0.t_2.c(((Boolean) model.isRefreshing.getValue()).booleanValue(), new z6.e_2(model, context, null),
+        p0.t_2.c(((Boolean) model.isRefreshing.getValue()).booleanValue(), new app.home.tasks.InitAdsEffect(model, context, null),
                 composerImpl);
-        p0.t_2.c(lastBookId, new z6.g_2(model, itemState, offsetState, null), composerImpl);
+        p0.t_2.c(lastBookId, new app.home.tasks.LoadHomeEffect(model, itemState, offsetState, null), composerImpl);
         composerImpl.V(-448129405);
         // isLoading and fetchFailed are checked independently, so both dialogs can be composed in
         // the same pass.
         if ((Boolean) model.isLoading.getValue()) {
-            cc.a_2.D(m9.a_2.i1(R.string.dismiss, composerImpl), new z6.h_2(navController, model, 0),
-                    new z6.i_2(model, networkStatus, 0), composerImpl, 0, 0);
+            cc.a_2.D(m9.a_2.i1(R.string.dismiss, composerImpl), new app.home.tasks.OpenDownloadsAction(navController, model, 0),
+                    new app.home.tasks.ToggleAdsAction(model, networkStatus, 0), composerImpl, 0, 0);
         }
         composerImpl.u(false);
         composerImpl.V(-448128992);
         if ((Boolean) model.fetchFailed.getValue()) {
-            o9.f_2.y(m9.a_2.i1(R.string.dismiss, composerImpl), new z6.h_2(navController, model, 1),
-                    new z6.i_2(model, networkStatus, 1), composerImpl, 0, 0);
+            o9.f_2.y(m9.a_2.i1(R.string.dismiss, composerImpl), new app.home.tasks.OpenDownloadsAction(navController, model, 1),
+                    new app.home.tasks.ToggleAdsAction(model, networkStatus, 1), composerImpl, 0, 0);
         }
         composerImpl.u(false);
         sd.f_2 scrollBehavior = nd.c_2.q(composerImpl);
         nd.c_2.a(b1.o_2.b, scrollBehavior, x_2.EnterAlways, false, null,
-                e1_2.z(composerImpl, -194284874, new u6.f_2(networkStatus, navController, 1)),
+                e1_2.z(composerImpl, -194284874, new app.download2.CollapsingToolbarContent(networkStatus, navController, 1)),
                 e1_2.z(composerImpl, 511714337,
-                        new q_2(model, itemState, columns, changed, offsetState, navController, coroutineScope)),
+                        new app.home.tasks.HomeScaffoldContent(model, itemState, columns, changed, offsetState, navController, coroutineScope)),
                 composerImpl, 1769862, 24);
         w1_2 scopeUpdate = composerImpl.w();
         if (scopeUpdate != null) {

@@ -15,9 +15,9 @@ import app.store.PrefsStore
 import app.home.tasks.InterestObserver
 
 class HomeViewModel(
-    private val repo: BookRepository,
-    private val stateDB: PreferenceRepository,
-    private val wee: PrefsStore
+    val repo: BookRepository,
+    val stateDB: PreferenceRepository,
+    val wee: PrefsStore
 ) : ViewModel() {
 
     val isRefreshing = mutableStateOf(false, structuralEqualityPolicy())
