@@ -34,4 +34,9 @@ public abstract class b_2 {
         }
         return Math.round(value);
     }
+
+    /** Room's DBUtil.query: runs the query with its bound arguments on the database's SQLite file. */
+    public static android.database.Cursor k0(r4.d0_2 database, r4.h0_2 query) {
+        return query.query(((persistence.BaseDatabase) database).getDatabase());
+    }
 }

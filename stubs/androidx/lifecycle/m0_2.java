@@ -9,4 +9,39 @@ public class m0_2 implements c6.f_2 {
 
     @Override
     public void shutdown() {}
+
+    /** Room converter: a string list as JSON array text. */
+    public static String D(java.util.List list) {
+        return new org.json.JSONArray(list).toString();
+    }
+
+    /** Room converter: JSON array text back to a string list. */
+    public static java.util.ArrayList E(String text) {
+        java.util.ArrayList<String> list = new java.util.ArrayList<>();
+        try {
+            org.json.JSONArray array = new org.json.JSONArray(text);
+            for (int i = 0; i < array.length(); i++) list.add(array.getString(i));
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return list;
+    }
+
+    /** Room converter: page content JSON ([{line, type, extras}]) back to page lines. */
+    public static java.util.ArrayList k0(String text) {
+        java.util.ArrayList<model.PageLine> lines = new java.util.ArrayList<>();
+        try {
+            org.json.JSONArray array = new org.json.JSONArray(text);
+            for (int i = 0; i < array.length(); i++) {
+                org.json.JSONObject item = array.getJSONObject(i);
+                org.json.JSONArray extras = item.optJSONArray("extras");
+                java.util.ArrayList<String> values = new java.util.ArrayList<>();
+                for (int j = 0; extras != null && j < extras.length(); j++) values.add(extras.getString(j));
+                lines.add(new model.PageLine(item.getString("line"), item.getString("type"), values));
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return lines;
+    }
 }

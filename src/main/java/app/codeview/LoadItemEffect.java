@@ -2,7 +2,7 @@ package app.codeview;
 
 import androidx.compose.runtime.MutableState;
 
-import books.PageLine;
+import model.PageLine;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,7 @@ import app.actions.ContextFunction;
 
 import app.common.JsonParser;
 
-import app.model.BookProgress;
+import model.BookProgress;
 
 import app.nav.NavGraphLambda;
 

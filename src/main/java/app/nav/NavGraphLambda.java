@@ -2,7 +2,7 @@ package app.nav;
 
 import com.google.android.gms.internal.ads.kh;
 
-import app.model.Book;
+import model.Book;
 import app.nav2.ReaderDestination;
 import app.nav2.ViewMoreDestination;
 

@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.model.Book;
+import model.Book;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -11,7 +11,7 @@ import collections.Collections;
 
 import markers.KMarker;
 
-import models.Book;
+import model.Book;
 
 /**
  * Each entry is an encoded parcel string. Iteration decodes every entry as a Book.

@@ -1,6 +1,6 @@
 package app.bookmark.db;
 
-import app.bookmark.model.BookImage;
+import model.BookImage;
 
 import java.util.concurrent.Callable;
 

@@ -11,8 +11,8 @@ import r4.h0_2;
  * Data access for bookmark folders, bookmarks and pages. Every adapter and statement is built once
  * in the constructor and bound to the same database.
  */
-public final class BookmarkDao {
-    public final m0_2 __updateNotifier = new m0_2();
+public final class BookmarkDao extends AppDatabase {
+    public final m0_2 converters = new m0_2();
     public final d0_2 database;
     public final InsertAdapter __insertAdapterOfBookmarkFolderEntity;
     public final InsertAdapter __insertAdapterOfBookmarkEntity;
@@ -27,13 +27,14 @@ public final class BookmarkDao {
     public final DeleteUpdateAdapter bookmarkObserver;
     public final DeleteUpdateAdapter folderObserver;
     public final DeleteUpdateAdapter bookmarkPageObserver;
-    public final SharedStatement __preparedStmtOfUpdateTotalPageCount;
-    public final SharedStatement __preparedStmtOfUpdateLastReadPage;
-    public final SharedStatement __preparedStmtOfUpdateRecentBookUrl;
-    public final SharedStatement __preparedStmtOfUpdateProgress;
-    public final SharedStatement __preparedStmtOfReleaseInitially;
+    public final DeleteStatement __preparedStmtOfUpdateTotalPageCount;
+    public final DeleteStatement __preparedStmtOfUpdateLastReadPage;
+    public final DeleteStatement __preparedStmtOfUpdateRecentBookUrl;
+    public final DeleteStatement __preparedStmtOfUpdateProgress;
+    public final DeleteStatement __preparedStmtOfReleaseInitially;
 
     public BookmarkDao(d0_2 database) {
+        super(database);
         this.database = database;
         // The third argument selects each adapter's role. The field names are the only record of
         // which number means what, so renumbering silently swaps roles.
@@ -58,14 +59,14 @@ public final class BookmarkDao {
         new DeleteUpdateAdapter(this, database, 6);
         bookmarkPageObserver = new DeleteUpdateAdapter(this, database, 7);
         new DeleteUpdateAdapter(this, database, 8);
-        __preparedStmtOfUpdateTotalPageCount = new SharedStatement(database, 0);
-        __preparedStmtOfUpdateLastReadPage = new SharedStatement(database, 1);
-        __preparedStmtOfUpdateRecentBookUrl = new SharedStatement(database, 2);
-        __preparedStmtOfUpdateProgress = new SharedStatement(database, 3);
-        __preparedStmtOfReleaseInitially = new SharedStatement(database, 4);
+        __preparedStmtOfUpdateTotalPageCount = new DeleteStatement(database, 0);
+        __preparedStmtOfUpdateLastReadPage = new DeleteStatement(database, 1);
+        __preparedStmtOfUpdateRecentBookUrl = new DeleteStatement(database, 2);
+        __preparedStmtOfUpdateProgress = new DeleteStatement(database, 3);
+        __preparedStmtOfReleaseInitially = new DeleteStatement(database, 4);
     }
 
-    public final Object findFolderByName(String name, sc.c_2 continuation) {
+    public final Object findFolderByName(String name, kotlin.coroutines.Continuation continuation) {
         h0_2 query = h0_2.b(1, "SELECT * FROM bookmark_folder WHERE name = ?");
         // A null name goes to w instead of m, so m never receives null.
         if (name == null) {
@@ -75,7 +76,7 @@ public final class BookmarkDao {
         }
         // The signal is local and never returned, so no caller can cancel through it.
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 8);
+        LibraryQueryTask callable = new LibraryQueryTask(this, query, 8);
         return r4.h_2.c(database, signal, callable, continuation);
     }
 
@@ -85,11 +86,11 @@ public final class BookmarkDao {
         h0_2 query = h0_2.b(1, "SELECT * FROM bookmark WHERE folder = ? ORDER BY id DESC");
         query.m(1, folder);
         String[] tables = {"bookmark"};
-        QueryCallable callable = new QueryCallable(this, query, 10);
+        LibraryQueryTask callable = new LibraryQueryTask(this, query, 10);
         return r4.h_2.a(database, tables, callable);
     }
 
-    public final Object findPageByNumber(String bookId, int pageNum, sc.c_2 continuation) {
+    public final Object findPageByNumber(String bookId, int pageNum, kotlin.coroutines.Continuation continuation) {
         h0_2 query = h0_2.b(2, "SELECT * FROM page WHERE bookId = ? AND pageNum = ?");
         if (bookId == null) {
             query.w(1);
@@ -99,7 +100,7 @@ public final class BookmarkDao {
         // D takes the value before the position, the reverse of m, so pageNum lands in slot 2.
         query.D(pageNum, 2);
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 3);
+        LibraryQueryTask callable = new LibraryQueryTask(this, query, 3);
         return r4.h_2.c(database, signal, callable, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.bookmark.db;
 
-import app.bookmark.model.Bookmark;
+import model.Bookmark;
 
 import java.util.concurrent.Callable;
 

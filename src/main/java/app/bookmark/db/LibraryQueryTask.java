@@ -4,14 +4,14 @@ import android.database.Cursor;
 
 import androidx.lifecycle.m0_2;
 
-import app.bookmark.model.Book;
-import app.bookmark.model.Bookmark;
-import app.bookmark.model.BookImage;
-import app.bookmark.model.BookPage;
-import app.bookmark.model.BookProgress;
-import app.bookmark.model.CategoryCount;
+import model.Book;
+import model.Bookmark;
+import model.BookImage;
+import model.BookPage;
+import model.BookProgress;
+import model.CategoryCount;
 import app.bookmark.model.Folder;
-import app.bookmark.model.ReadBook;
+import model.ReadBook;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

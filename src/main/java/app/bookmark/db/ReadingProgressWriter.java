@@ -1,6 +1,6 @@
 package app.bookmark.db;
 
-import app.bookmark.model.ReadBook;
+import model.ReadBook;
 
 import java.util.concurrent.Callable;
 

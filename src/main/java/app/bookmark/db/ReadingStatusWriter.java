@@ -1,6 +1,6 @@
 package app.bookmark.db;
 
-import app.bookmark.model.BookProgress;
+import model.BookProgress;
 
 import java.util.concurrent.Callable;
 

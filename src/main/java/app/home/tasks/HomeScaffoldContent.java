@@ -16,7 +16,7 @@ import common.Equality;
 import composable.ComposableLambda;
 import composition.ComposeState;
 import composition.ComposerOps;
-import data.TopicBundle;
+import model.TopicBundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.Book;
+import model.Book;
 import app.store.PreferenceRepository;
 import app.reader.ads.ReaderAdCallbacks;
 import app.reader.ads.ReaderAdState;

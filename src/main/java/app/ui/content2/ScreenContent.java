@@ -12,7 +12,7 @@ import animation.AnimatedVisibilityScope;
 import app.screen.ComposeLambda;
 import animation.ContentLambda;
 
-import books.BookRecord;
+import model.BookRecord;
 
 import column.Arrangement;
 import column.ColumnKt;

@@ -15,4 +15,18 @@ public abstract class NoolDatabase extends BaseDatabase {
      * call.
      */
     public abstract BookmarkDao bookDao();
+
+    /**
+     * The app's one database, built on first use in the file "nool_database".
+     */
+    public static NoolDatabase getInstance(android.content.Context context) {
+        synchronized (lock) {
+            if (instance == null) {
+                NoolDatabase database = new NoolDatabase_Impl();
+                database.init(new persistence.DbConfiguration(context.getApplicationContext(), "nool_database", v4.SqliteOpenHelper.FRAMEWORK));
+                instance = database;
+            }
+            return instance;
+        }
+    }
 }

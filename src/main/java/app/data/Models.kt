@@ -1,0 +1,4 @@
+package app.data
+
+typealias BookImage = model.BookImage
+typealias BookProgress = model.BookProgress
