@@ -1,0 +1,22 @@
+// Stand-in for androidx.navigation.NavController under the name the app uses (a supertype of the one controller, f4.e0_2).
+package app.nav;
+
+import java.util.LinkedHashMap;
+
+public abstract class NavController {
+  public android.content.Context context;
+  public Object navigatorProvider = new Object();
+  /** Saved back stacks by the id of the destination they were popped from. */
+  public final LinkedHashMap<Integer, Object> backStackMap = new LinkedHashMap<>();
+
+  public abstract void navigate(String route, kotlin.jvm.functions.Function1 builder);
+
+  public abstract boolean popBackStack();
+
+  public abstract NavGraph getGraph();
+
+  /** navigate(route, navOptions = null, navigatorExtras = null) with Kotlin's default mask. */
+  public static void navigateDefault(NavController controller, String route, Object navOptions, int mask) {
+    controller.navigate(route, null);
+  }
+}

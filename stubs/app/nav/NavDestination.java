@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavDestination under the name the app uses (a supertype of f4.z_2).
+package app.nav;
+
+public abstract class NavDestination {
+  public int id;
+}
