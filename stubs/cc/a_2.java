@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin intrinsics and collection helpers under the name the app uses.
+// Stand-in for the Kotlin intrinsics and collection helpers, and Compose's Text, sp, Font and AsyncImage (merged) under the name the app uses.
 package cc;
 
 import java.util.List;
@@ -58,5 +58,25 @@ public class a_2 {
     /** lazy(initializer). */
     public static mc.c_2 m1(kotlin.jvm.functions.Function0 initializer) {
         return new mc.i_2(initializer);
+    }
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default): a TextView. */
+    public static void L(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.ComposerImpl.leaf(composer, "text", modifier).text = text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
+    }
+
+    /** Int.sp: a TextUnit (sp type in the high bits, value as float bits). */
+    public static long X0(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Font(resId, weight) */
+    public static i2.q_2 o(int resId, i2.d0_2 weight) {
+        return new i2.q_2(resId, weight);
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, ...): an ImageView with the description (the remote image is not fetched). */
+    public static void b(Object model, String contentDescription, Object modifier, Object placeholder, Object error, Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl.leaf(composer, "image", modifier).description = contentDescription;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 /** Calls block with the arguments it is given (a composable lambda of 2, 3 or 4 arguments). */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class d_2 implements Function2, Function3, Function4 {
+public class d_2 implements yc.e_2, yc.f_2, yc.g_2 {
   public final int key;
   public final boolean tracked;
   public final Object block;

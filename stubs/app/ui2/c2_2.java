@@ -10,10 +10,10 @@ public abstract class c2_2 {
     ComposerImpl.layout(composer, "row", modifier == null ? b1.o_2.b : modifier, content);
   }
 
-  /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource, composer, changed, changed1, default) */
-  public static void b(Object rowScope, boolean selected, Function0<?> onClick, Object icon, ui.Modifier modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, Object composer, int changed, int changed1, int defaults) {
+  /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource, composer, changed, default) */
+  public static void b(Object rowScope, boolean selected, Function0<?> onClick, Object icon, ui.Modifier modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, Object composer, int changed, int defaults) {
     ComposerImpl.Node n = ComposerImpl.open(composer, "button", modifier);
-    n.onClick = onClick;
+    if (enabled || (defaults & 16) != 0) n.onClick = onClick;
     n.checked = selected;
     ComposerImpl.run(composer, icon);
     ComposerImpl.run(composer, label);

@@ -42,7 +42,7 @@ public abstract class e1_2 {
   /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default) */
   public static void e(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
     ComposerImpl.Node n = ComposerImpl.open(composer, "button", modifier);
-    if (enabled) n.onClick = onClick;
+    if (enabled || (defaults & 4) != 0) n.onClick = onClick;
     ComposerImpl.run(composer, content);
     ComposerImpl.close(composer);
   }

@@ -7,6 +7,9 @@ public abstract class h0_2 {
   /** LocalColorScheme */
   public static final p0.l3_2 a = new p0.l3_2(() -> lightOf(new long[32]));
 
+  /** LocalTonalElevationEnabled */
+  public static final p0.l3_2 b = new p0.l3_2(() -> Boolean.TRUE);
+
   static f0_2 lightOf(long[] colors) { return new f0_2(colors); }
 
   /** darkColorScheme(32 colours, default masks) */
@@ -21,7 +24,7 @@ public abstract class h0_2 {
 
   /** contentColorFor(background): the "on" colour paired with a scheme colour. */
   public static long b(long background, Object composer) {
-    f0_2 s = (f0_2) ((ComposerImpl) composer).consume(a);
+    m0.f0_2 s = (m0.f0_2) ((ComposerImpl) composer).consume(a);
     if (background == s.a) return s.b;
     if (background == s.c) return s.d;
     if (background == s.j) return s.k;
@@ -31,11 +34,11 @@ public abstract class h0_2 {
   }
 
   /** The scheme colour of a colour token. */
-  public static long d(f0_2 scheme, int token) { return scheme.q; }
+  public static long d(m0.f0_2 scheme, int token) { return scheme.q; }
 
   /** The current scheme's colour of a colour token. */
-  public static long e(int token, Object composer) { return d((f0_2) ((ComposerImpl) composer).consume(a), token); }
+  public static long e(int token, Object composer) { return d((m0.f0_2) ((ComposerImpl) composer).consume(a), token); }
 
   /** surfaceColorAtElevation */
-  public static long g(f0_2 scheme, float elevation) { return scheme.p; }
+  public static long g(m0.f0_2 scheme, float elevation) { return scheme.p; }
 }

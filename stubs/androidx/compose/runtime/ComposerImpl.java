@@ -366,6 +366,7 @@ public class ComposerImpl extends runtime.ComposerImpl implements Composer, p0.m
         }
         v = container(n, LinearLayout.HORIZONTAL); break;
       }
+      case "progress": v = new android.widget.ProgressBar(ctx); break;
       case "row": v = container(n, LinearLayout.HORIZONTAL); break;
       case "column": v = container(n, LinearLayout.VERTICAL); break;
       default: {

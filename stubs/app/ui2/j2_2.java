@@ -1,0 +1,17 @@
+// Stand-in for Material3's NavigationRailItem under the name the app uses.
+package app.ui2;
+
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+
+public abstract class j2_2 {
+  /** NavigationRailItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource, composer, changed, default) */
+  public static void b(boolean selected, Function0<?> onClick, Object icon, ui.Modifier modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, Object composer, int changed, int defaults) {
+    ComposerImpl.Node n = ComposerImpl.open(composer, "button", modifier);
+    if (enabled || (defaults & 16) != 0) n.onClick = onClick;
+    n.checked = selected;
+    ComposerImpl.run(composer, icon);
+    ComposerImpl.run(composer, label);
+    ComposerImpl.close(composer);
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's Color helpers under the name the app uses.
+package h1;
+
+public abstract class r_2 {
+  /** Color.Unspecified (h), Transparent (g) */
+  public static final long h = 16L, g = 0L;
+
+  /** copy(alpha) */
+  public static long b(long color, float alpha) {
+    int argb = (int) (color >>> 32);
+    int a = Math.round(Math.max(0, Math.min(1, alpha)) * 255);
+    return ((long) ((argb & 0xffffff) | (a << 24)) & 0xffffffffL) << 32;
+  }
+
+  /** equals */
+  public static boolean c(long first, long second) { return first == second; }
+}

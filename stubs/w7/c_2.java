@@ -1,0 +1,10 @@
+// Stand-in for Compose's RowScope/ColumnScope weight under the name the app uses (weights are ignored).
+package w7;
+
+public abstract class c_2 {
+  /** weight(scope, modifier) with weight 1 */
+  public static androidx.compose.ui.Modifier g(Object scope, ui.Modifier modifier) { return (androidx.compose.ui.Modifier) modifier; }
+
+  /** weight(scope, modifier, weight) */
+  public static androidx.compose.ui.Modifier h(Object scope, ui.Modifier modifier, float weight) { return (androidx.compose.ui.Modifier) modifier; }
+}
