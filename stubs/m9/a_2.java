@@ -15,4 +15,7 @@ public abstract class a_2 {
     ComposerImpl.run(c, content);
     c.endProvide();
   }
+
+  /** AppCompatResources.getDrawable(context, id) */
+  public static android.graphics.drawable.Drawable t0(android.content.Context context, int id) { return context.getDrawable(id); }
 }

@@ -1,0 +1,8 @@
+// Stand-in for a string building helper under the name the app uses.
+package com.google.android.gms.internal.measurement;
+
+public final class u6_2 {
+    public static String j(String text, int value) {
+        return text + value;
+    }
+}
