@@ -1,8 +1,9 @@
 package app.data
 
 import android.util.Log
-import app.bookmark.db.AppDatabase
+import app.bookmark.db.BookmarkDao
 import app.bookmark.db.BookParser
+import app.model.Book
 import app.model.BookPage
 import app.model.BookRecord
 import app.model.Bookmark
@@ -12,24 +13,27 @@ import app.model.OfflineBook
 import app.model.OfflineImage
 import app.model.ReadBook
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 class BookRepository(
-    private val api: BookParser,
-    private val dao: AppDatabase,
+    @JvmField val api: BookParser,
+    @JvmField val dao: BookmarkDao,
 ) {
+    @JvmField val bookParser = api
+
     suspend fun update() {
         dao.resetDatabase()
         dao.resetCache()
     }
 
-    suspend fun getBook(id: String): BookRecord? =
+    suspend fun getBook(id: String): Book? =
         dao.getBook(id)
 
-    suspend fun getBookmarks(id: String): List<Bookmark> =
+    suspend fun getBookmarks(id: String): Bookmark? =
         dao.getBookmarks(id)
 
-    fun getBookmarkFolders(): Flow<List<BookmarkFolder>> =
-        dao.getBookmarkFolders()
+    fun observeBookmarkFolders(): Flow<List<BookmarkFolder>> =
+        dao.getBookmarkFolders() as Flow<List<BookmarkFolder>>
 
     suspend fun getOfflineBook(bookId: String): OfflineBook? =
         dao.getOfflineBook(bookId)
@@ -37,10 +41,10 @@ class BookRepository(
     suspend fun getOfflineImage(bookId: String, url: String): OfflineImage? =
         dao.getOfflineImage(bookId, url)
 
-    suspend fun addOfflineItem(book: BookRecord): Boolean {
+    suspend fun addOfflineBook(book: BookRecord): Boolean {
         // The folder name is the book id. False means the book was already added, so nothing is
         // inserted.
-        return if (dao.findFolderByName(book.id) == null) {
+        return if (dao.findFolderByName(book.name) == null) {
             dao.insertFolder(book)
             true
         } else {
@@ -48,18 +52,18 @@ class BookRepository(
         }
     }
 
-    suspend fun saveBookContent(page: BookPage) {
+    suspend fun savePage(page: BookPage) {
         // Pages are keyed by book id and page number, so saving the same page again does nothing.
         if (dao.findPageByNumber(page.bookId, page.pageNumber) == null) {
             dao.insertPage(page)
         }
     }
 
-    suspend fun writeBookmark(bm: Bookmark) {
+    suspend fun addBookmark(bm: Bookmark) {
         dao.insertBookmark(bm)
     }
 
-    suspend fun updateOrInsertReadBook(bookId: ReadBook) {
+    suspend fun markBookRead(bookId: ReadBook) {
         val existing = dao.getReadBook(bookId.bookId)
         if (existing != null) {
             dao.updateReadBook(existing)
@@ -110,4 +114,26 @@ class BookRepository(
         }
         return pages
     }
+
+    suspend fun fetch(bookId: String): Book? = getBook(bookId)
+
+    suspend fun deleteBookmark(bm: Bookmark) {
+        dao.deleteBookmark(bm)
+    }
+
+    suspend fun saveBook(book: Book) {
+        dao.insertBook(book)
+    }
+
+    suspend fun insertBookmark(book: Book) = saveBook(book)
+
+    suspend fun insertBookmarkFolder(book: OfflineBook) {
+        dao.insertOfflineBook(book as model.BookProgress)
+    }
+
+    fun observeTopInterests(count: Int): Flow<List<CategoryCount>> =
+        dao.observeTopInterests(count) as Flow<List<CategoryCount>>
+
+    suspend fun getOfflineBooks(): List<OfflineBook> =
+        (dao.getOfflineBooks() as Flow<List<OfflineBook>>).first()
 }

@@ -99,7 +99,7 @@ public abstract class AppDatabase {
         return kotlin.Unit.INSTANCE;
     }
 
-    public final Object getBook(String bookId, Continuation continuation) {
+    public final Object getBook(String bookId, Continuation<? super Book> continuation) {
         return read("SELECT * FROM book WHERE bookId = ?", 0, continuation, bookId);
     }
 
@@ -107,7 +107,7 @@ public abstract class AppDatabase {
         return observe("SELECT * FROM interest ORDER BY count DESC LIMIT ?", "interest", 1, count);
     }
 
-    public final Object getInterest(String category, Continuation continuation) {
+    public final Object getInterest(String category, Continuation<? super CategoryCount> continuation) {
         return read("SELECT * FROM interest WHERE category = ?", 2, continuation, category);
     }
 
@@ -115,11 +115,11 @@ public abstract class AppDatabase {
         return observe("SELECT * FROM read_book ORDER BY id DESC LIMIT 1000", "read_book", 4);
     }
 
-    public final Object getReadBook(String bookId, Continuation continuation) {
+    public final Object getReadBook(String bookId, Continuation<? super ReadBook> continuation) {
         return read("SELECT * FROM read_book WHERE bookId = ? ORDER BY id DESC LIMIT 1", 5, continuation, bookId);
     }
 
-    public final Object getLastReadBook(Continuation continuation) {
+    public final Object getLastReadBook(Continuation<? super ReadBook> continuation) {
         return read("SELECT * FROM read_book ORDER BY id DESC LIMIT 1", 6, continuation);
     }
 
@@ -127,11 +127,11 @@ public abstract class AppDatabase {
         return observe("SELECT * FROM bookmark_folder ORDER BY id", "bookmark_folder", 7);
     }
 
-    public final Object findBookRecord(String name, Continuation continuation) {
+    public final Object findBookRecord(String name, Continuation<? super BookRecord> continuation) {
         return ((BookmarkDao) this).findFolderByName(name, continuation);
     }
 
-    public final Object getBookmarks(String bookId, Continuation continuation) {
+    public final Object getBookmarks(String bookId, Continuation<? super Bookmark> continuation) {
         return read("SELECT * FROM bookmark WHERE bookId = ? LIMIT 1", 9, continuation, bookId);
     }
 
@@ -143,15 +143,15 @@ public abstract class AppDatabase {
         return observe("SELECT * FROM offline_book ORDER BY id DESC", "offline_book", 11);
     }
 
-    public final Object getOfflineBook(String bookId, Continuation continuation) {
+    public final Object getOfflineBook(String bookId, Continuation<? super BookProgress> continuation) {
         return read("SELECT * FROM offline_book WHERE bookId = ? LIMIT 1", 12, continuation, bookId);
     }
 
-    public final Object getOfflineImage(String bookId, String url, Continuation continuation) {
+    public final Object getOfflineImage(String bookId, String url, Continuation<? super model.BookImage> continuation) {
         return read("SELECT * FROM offline_image WHERE bookId = ? AND imageUrl = ? LIMIT 1", 13, continuation, bookId, url);
     }
 
-    public final Object getBookImage(String bookId, String url, Continuation continuation) {
+    public final Object getBookImage(String bookId, String url, Continuation<? super model.BookImage> continuation) {
         return getOfflineImage(bookId, url, continuation);
     }
 

@@ -66,7 +66,7 @@ public final class BookmarkDao extends AppDatabase {
         __preparedStmtOfReleaseInitially = new DeleteStatement(database, 4);
     }
 
-    public final Object findFolderByName(String name, kotlin.coroutines.Continuation continuation) {
+    public final Object findFolderByName(String name, kotlin.coroutines.Continuation<? super model.BookRecord> continuation) {
         h0_2 query = h0_2.b(1, "SELECT * FROM bookmark_folder WHERE name = ?");
         // A null name goes to w instead of m, so m never receives null.
         if (name == null) {
@@ -90,7 +90,7 @@ public final class BookmarkDao extends AppDatabase {
         return r4.h_2.a(database, tables, callable);
     }
 
-    public final Object findPageByNumber(String bookId, int pageNum, kotlin.coroutines.Continuation continuation) {
+    public final Object findPageByNumber(String bookId, int pageNum, kotlin.coroutines.Continuation<? super model.BookPage> continuation) {
         h0_2 query = h0_2.b(2, "SELECT * FROM page WHERE bookId = ? AND pageNum = ?");
         if (bookId == null) {
             query.w(1);
