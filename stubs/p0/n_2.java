@@ -32,4 +32,9 @@ public abstract class n_2 {
     builder.append(last);
     return builder.toString();
   }
+
+  /** String building helper: the three parts joined. */
+  public static String O(String first, String second, String third) {
+    return first + second + third;
+  }
 }

@@ -44,4 +44,26 @@ public class m0_2 implements c6.f_2 {
         }
         return lines;
     }
+
+    /** The HTTP client's companion: its one instance. */
+    public app.http.HttpClient create() {
+        return app.http.HttpClient.getInstance();
+    }
+
+    /** OkHttp's URL canonicalize: percent-encodes the characters of encodeSet, controls and non-ASCII. */
+    public static String r(String text, int start, int end, String encodeSet, boolean alreadyEncoded, boolean strict, boolean plusIsSpace, boolean unicodeAllowed, int defaults) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : text.getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            int c = b & 0xff;
+            if (c < 0x20 || c >= 0x7f || encodeSet.indexOf(c) >= 0 || c == '%') out.append(String.format("%%%02X", c));
+            else out.append((char) c);
+        }
+        return out.toString();
+    }
+
+    /** OkHttp's Cookie.parse for one Set-Cookie value "name=value". */
+    public static app.network.k_2 Z(wd.s_2 url, String setCookie) {
+        int eq = setCookie.indexOf('=');
+        return new app.network.k_2(setCookie.substring(0, eq).trim(), setCookie.substring(eq + 1).trim(), "/");
+    }
 }

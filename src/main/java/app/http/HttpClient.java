@@ -106,6 +106,23 @@ public final class HttpClient {
         throw null;
     }
 
+    public static HttpClient getInstance() {
+        if (instance == null) {
+            synchronized (HttpClient.class) {
+                if (instance == null) instance = new HttpClient();
+            }
+        }
+        return instance;
+    }
+
+    public static HttpResponse get(HttpClient httpClient, String url, boolean readBody, int mask) {
+        return fetch(httpClient, url, readBody, mask);
+    }
+
+    public final session.Session newSession() {
+        return new session.Session(this);
+    }
+
     public final ClientProvider getClient() {
         // The field is volatile, so this read outside the lock sees a fully built provider. The
         // second read under the lock stops two threads that lock the same instance from each

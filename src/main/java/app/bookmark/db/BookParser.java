@@ -16,7 +16,7 @@ import text.TextSplitter;
 
 public final class BookParser {
 
-    public final HttpClient dispatcher = HttpClient.encoder.create();
+    public final HttpClient dispatcher = HttpClient.codec.create();
     public final Session session = dispatcher.newSession();
     public BookStore bookStore;
 
@@ -63,5 +63,39 @@ public final class BookParser {
             arrayList.add(new Book(string5, string9, string10, string, string2, list, string4, z4, string6, i5, d, i6, list2, string8));
         }
         return arrayList;
+    }
+
+    /**
+     * GET base + path + "?key=" on the IO dispatcher. The answer is returned whatever its status.
+     */
+    public final Object fetch(String path, kotlin.coroutines.Continuation<? super app.response.HttpResponse> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (scope, c) -> HttpClient.fetch(dispatcher, "https://api.library.example/api/nool" + path + "?key=YOUR_API_KEY", false, 1022), continuation);
+    }
+
+    /**
+     * The reader pages from page on: {"pages": [{"pageNum": n, "content": [{"line", "type", "extras"}]}]}.
+     * onError gets 1 for a failed status and 2 for a failed request; both give an empty list.
+     */
+    public final Object getPages(String bookId, int page, kotlin.jvm.functions.Function1 onError, kotlin.coroutines.Continuation<? super List<model.BookPage>> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> {
+            ArrayList<model.BookPage> pages = new ArrayList<>();
+            try {
+                app.response.HttpResponse response = HttpClient.fetch(dispatcher, "https://api.library.example/api/nool/book/" + bookId + "/pages/" + page + "?key=YOUR_API_KEY", false, 1022);
+                if (!response.isSuccessful) {
+                    onError.invoke(1);
+                    return pages;
+                }
+                JSONArray array = new JSONObject(response.text).getJSONArray("pages");
+                for (int i = 0; i < array.length(); i++) {
+                    JSONObject item = array.getJSONObject(i);
+                    pages.add(new model.BookPage(item.getInt("pageNum"), bookId, androidx.lifecycle.m0_2.k0(item.getJSONArray("content").toString())));
+                }
+            } catch (Exception e) {
+                onError.invoke(2);
+                pages.clear();
+            }
+            return pages;
+        }, continuation);
     }
 }
