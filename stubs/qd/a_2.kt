@@ -1,4 +1,4 @@
 // Stand-in for kotlinx.coroutines.sync.Mutex under the name the app uses.
 package qd
 
-interface a_2 : kotlinx.coroutines.sync.Mutex
+interface a_2 : sync.MutexLock

@@ -34,7 +34,7 @@ public class a_2 {
 
     /** CoroutineScope(context). */
     public static jd.z_2 b(CoroutineContext context) {
-        return jd.z_2.of(CoroutineScopeKt.CoroutineScope(context));
+        return new od.e_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     /** coerceIn for floats. */
