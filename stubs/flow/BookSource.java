@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.Flow under the name the app uses.
 package flow;
 
-public interface BookSource extends kotlinx.coroutines.flow.Flow {
+public interface BookSource extends Flow {
 }
