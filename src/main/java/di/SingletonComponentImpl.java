@@ -19,6 +19,7 @@ public final class SingletonComponentImpl extends app.di.SingletonComponentImpl
     this.context = context;
     preferenceRepositoryProvider = new SingleInstance(0);
     prefsStoreProvider = new SingleInstance(1);
+    bookRepositoryProvider = new SingleInstance(2);
   }
 
   /** Builds the object for its id on the first get and keeps it. */
@@ -44,6 +45,10 @@ public final class SingletonComponentImpl extends app.di.SingletonComponentImpl
       switch (id) {
         case 0:
           return new PreferenceRepository(context);
+        case 2:
+          // The repository's API client and the DAO of the app's one database.
+          return new app.data.BookRepository(new app.bookmark.db.BookParser(),
+              com.belrerio.pokkishambooks.data.source.NoolDatabase.getInstance(context).bookDao());
         default:
           return new PrefsStore(context);
       }
