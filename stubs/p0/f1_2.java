@@ -4,7 +4,7 @@ package p0;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Objects;
 
-public class f1_2 implements k3_2, androidx.compose.runtime.MutableState<Object> {
+public class f1_2 implements m1_2, app.state.ComposeState, androidx.compose.runtime.MutableState<Object> {
   Object value;
 
   public f1_2(Object value) { this.value = value; }

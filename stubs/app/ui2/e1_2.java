@@ -67,4 +67,7 @@ public abstract class e1_2 {
 
   /** NavigationBarItemDefaults colours of a scheme */
   public static s1_2 J(f0_2 scheme) { return new s1_2(scheme.j, scheme.q, scheme.c, scheme.q, scheme.q, scheme.q, scheme.q); }
+
+  /** Size(width, height) packed as two floats. */
+  public static long j(int width, int height) { return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL); }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawContext (a its canvas) under the name the app uses.
+package j1;
+
+public interface DrawContext {
+    h1.p_2 a();
+}
