@@ -1073,7 +1073,7 @@ class ScopedAction(
                 builder.append(model.currentBook()?.title).append("* - ")
                 builder.append(model.currentBook()?.author)
                     .append("\n                                    |\n                                    |https://books.example/open/")
-                builder.append(model.currentBook()?.id).append('/')
+                builder.append(model.currentBook()?.bookId).append('/')
                 val lowerCase = displayName.lowercase(Locale.ROOT)
                 val insertSlug = lowerCase.replace("\n", " ")
                 val addSlashSlug =

@@ -45,7 +45,7 @@ public final class BookLoadCoroutine2 extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       vb.a_2.c0(result);
-      vb.a_2.M((CoroutineScope)this.pendingInput, jd.i0_2.b, 0, new ReaderLoadBook(this.model, this.bookId, null), 2);
+      vb.a_2.M((CoroutineScope)this.pendingInput, jd.i0_2.b, 0, (Function2<Object, Object, Object>) (s, k) -> ReaderLoadBookKt.readerLoadBook(this.model, this.bookId, (Continuation) k), 2);
       return Unit.INSTANCE;
    }
 }

@@ -22,10 +22,10 @@ fun pageTurn(
         // Reaching the last page saves position 0, so the book reopens at its start.
         if (pagerState.currentPage() >= pagerState.pageCount() - 1) {
             val book = viewModel.getBook()!!
-            viewModel.saveReadingPosition(book.id, 0)
+            viewModel.saveReadingPosition(book.bookId, 0)
         } else {
             val book = viewModel.getBook()!!
-            viewModel.saveReadingPosition(book.id, pagerState.currentPage())
+            viewModel.saveReadingPosition(book.bookId, pagerState.currentPage())
         }
         // On pages 5, 10, 15 and so on, the controller shows for two seconds, unless controls or
         // the drawer are open. Then the system bars are hidden again.

@@ -41,25 +41,25 @@ public final class ReaderActionHandler extends Lambda implements Function1 {
       PageController pagerState = this.pagerState;
       switch(kind) {
       case 0:
-         vb.a_2.M(scope, null, 0, new GoToPageMinusOneCoroutine(pagerState, page, null), 3);
+         GoToPageMinusOneCoroutineKt.goToPageMinusOne(scope, pagerState, page);
          return;
       case 1:
-         vb.a_2.M(scope, null, 0, new ScrollToPreviousPageCoroutine(pagerState, page, null), 3);
+         GoToPageMinusOneCoroutineKt.goToPageMinusOne(scope, pagerState, page);
          return;
       case 2:
-         vb.a_2.M(scope, null, 0, new SeekPageBack(pagerState, page, null), 3);
+         GoToPageMinusOneCoroutineKt.goToPageMinusOne(scope, pagerState, page);
          return;
-      // With 10 pages, only 0 through 9 launch SeekToPage, and -1 or 10 are dropped without any
+      // With 10 pages, only 0 through 9 launch seekToPage, and -1 or 10 are dropped without any
       // launch. No other kind checks the range.
       case 3:
          // Only pages inside the current range are accepted
-         if(page <= pagerState.getPageCount() - 1 && page >= 0) {
-            vb.a_2.M(scope, null, 0, new SeekToPage(pagerState, page, null), 3);
+         if(page <= pagerState.pageCount() - 1 && page >= 0) {
+            vb.a_2.M(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> SeekToPageKt.seekToPage(pagerState, page, (kotlin.coroutines.Continuation) k), 3);
          }
          return;
       default:
          // Kinds outside 0–4 reach this branch through invoke.
-         vb.a_2.M(scope, null, 0, new SeekToPageAlt(pagerState, page, null), 3);
+         vb.a_2.M(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> SeekToPageKt.seekToPage(pagerState, page, (kotlin.coroutines.Continuation) k), 3);
       }
    }
 
@@ -80,11 +80,10 @@ public final class ReaderActionHandler extends Lambda implements Function1 {
          this.dispatchAction(((Number)value).intValue());
          return unit;
       case 4:
-         // A fraction such as 0.5 is passed unchanged to JumpToPageFractionCoroutine. Kind 4 never
+         // A fraction such as 0.5 is passed unchanged to jumpToPageFraction. Kind 4 never
          // goes through dispatchAction.
          float fraction = ((Number)value).floatValue();
-         JumpToPageFractionCoroutine coroutine = new JumpToPageFractionCoroutine(this.pagerState, fraction, null);
-         vb.a_2.M(this.scope, null, 0, coroutine, 3);
+         JumpToPageFractionCoroutineKt.jumpToPageFraction(this.scope, this.pagerState, fraction);
          return unit;
       default:
          this.dispatchAction(((Number)value).intValue());

@@ -150,17 +150,16 @@ public final class ReaderContentLambda extends Lambda implements Function3 {
             composerImpl.V(483165932);
             Book loadedBook = model.getBook();
             cc.a_2.b0(loadedBook);
-            String bookId = loadedBook.id;
+            String bookId = loadedBook.getBookId();
             cc.a_2.e0("bookId", bookId);
             // The saved page is stored per book. For example, id "42" gives the key "readBook_42".
             String readKey = "readBook_".concat(bookId);
-            KProperty[] delegates = PreferenceRepository.delegates;
             f1_2 savedPage = e1_2.u(model.settingsStore.observeIntKey(0, readKey), 0, null, composerImpl, 2);
             // This effect is keyed on the constant Boolean.TRUE, while the one below is keyed on
-            // getPages(), so only the second key changes with the pages value.
-            p0.t_2.c(Boolean.TRUE, new ReloadAfterDelayCoroutine(pagerState, savedPage, model, null), composerImpl);
+            // currentPage(), so only the second key changes with the pages value.
+            p0.t_2.c(Boolean.TRUE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> { ReloadAfterDelayCoroutineKt.reloadAfterDelay((CoroutineScope) s, pagerState, savedPage, model); return Unit.INSTANCE; }, composerImpl);
             currentModel = model;
-            p0.t_2.c(pagerState.getPages(), new ReaderInitCoroutine(context, isLoading, bannerVisible, currentModel, pagerState, null, scope), composerImpl);
+            p0.t_2.c(pagerState.currentPage(), new ReaderInitCoroutine(context, isLoading, bannerVisible, currentModel, pagerState, null, scope), composerImpl);
             // pageTag becomes BannerLambda's mode, which picks the banner layout and the AdSize.
             zc.i_2.j(null, e1_2.z(composerImpl, -356906769, new BannerLambda(pageTag, currentModel, pagerState, bannerHeight, adState, adCallbacks, showFullBanner, showBannerFlag, bannerLoadedFlag, adFailedFlag)), composerImpl, 48, 1);
             composerImpl.u(false);

@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 import p0.f1_2;
 
 /**
- * ReaderContentLambda creates this with getPages() as its key. The body launches PageTurnCoroutine
- * in the captured scope on jd.i0_2.b and returns without awaiting it.
+ * ReaderContentLambda creates this with currentPage() as its key. The body calls pageTurn, which
+ * launches in the captured scope and returns without awaiting it.
  */
 public final class ReaderInitCoroutine extends SuspendLambda implements Function2 {
    public final CoroutineScope scope;
@@ -75,7 +75,7 @@ public final class ReaderInitCoroutine extends SuspendLambda implements Function
       Context context = this.context;
       // This is the only step. The body never suspends, so it completes in one pass once the
       // launch is issued.
-      vb.a_2.M(scope, dispatcher, 0, new PageTurnCoroutine(context, showBanner, showLoading, model, pagerState, null, scope), 2);
+      PageTurnCoroutineKt.pageTurn(context, (androidx.compose.runtime.MutableState) showBanner, scope, model, pagerState, (androidx.compose.runtime.MutableState) showLoading);
       return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import app.reader.pages.PageController
 internal suspend fun seekNextPage(reader: PageController) {
     try {
         // If seekTo throws IllegalArgumentException for the next page, nothing happens.
-        reader.seekTo(reader.currentPage() + 1, 0.0f)
+        reader.scrollToPage(reader.currentPage() + 1, 0.0f)
     } catch (_: IllegalArgumentException) {
     }
 }

@@ -6,5 +6,5 @@ import app.reader.pages.PageController
  * Targets the page before the caller's page, not before currentPage(), at offset 0.0f.
  */
 internal suspend fun seekPageBack(reader: PageController, page: Int) {
-    reader.seekTo(page - 1, 0.0f)
+    reader.scrollToPage(page - 1, 0.0f)
 }

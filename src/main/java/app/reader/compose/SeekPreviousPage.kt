@@ -5,7 +5,7 @@ import app.reader.pages.PageController
 internal suspend fun seekPreviousPage(reader: PageController) {
     try {
         // From page 0 the target is -1; IllegalArgumentException from seekTo is swallowed.
-        reader.seekTo(reader.currentPage() - 1, 0.0f)
+        reader.scrollToPage(reader.currentPage() - 1, 0.0f)
     } catch (_: IllegalArgumentException) {
     }
 }

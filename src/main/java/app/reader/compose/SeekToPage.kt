@@ -4,5 +4,5 @@ import app.reader.pages.PageController
 
 internal suspend fun seekToPage(reader: PageController, page: Int) {
     // Offset 0.0f; an IllegalArgumentException from seekTo is not caught here.
-    reader.seekTo(page, 0.0f)
+    reader.scrollToPage(page, 0.0f)
 }

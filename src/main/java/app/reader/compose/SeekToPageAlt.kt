@@ -4,5 +4,5 @@ import app.reader.pages.PageController
 
 internal suspend fun seekToPageAlt(reader: PageController, page: Int) {
     // Same call as seekToPage; any IllegalArgumentException from seekTo reaches the caller.
-    reader.seekTo(page, 0.0f)
+    reader.scrollToPage(page, 0.0f)
 }

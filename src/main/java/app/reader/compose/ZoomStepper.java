@@ -41,7 +41,7 @@ public final class ZoomStepper extends Lambda implements Function0 {
                     int newValue = ((Number) state.getValue()).intValue() + 3;
                     // The state is not written here. The new value only reaches it through
                     // SetFontSizeCoroutine.
-                    vb.a_2.M(androidx.lifecycle.n0_2.h(this.viewModel), null, 0, new SetFontSizeCoroutine(this.viewModel, newValue, null), 3);
+                    SaveFontSizeCoroutineKt.saveFontSize(androidx.lifecycle.n0_2.h(this.viewModel), this.viewModel, newValue);
                     break;
                 }
                 break;
@@ -50,7 +50,7 @@ public final class ZoomStepper extends Lambda implements Function0 {
                 // At 14 nothing happens, but 15 drops to 12, below the limit.
                 if (ReaderScreenKt.fontSizeOf(state2) > 14) {
                     int newValue2 = ((Number) state2.getValue()).intValue() - 3;
-                    vb.a_2.M(androidx.lifecycle.n0_2.h(this.viewModel), null, 0, new SetFontSizeCoroutine(this.viewModel, newValue2, null), 3);
+                    SaveFontSizeCoroutineKt.saveFontSize(androidx.lifecycle.n0_2.h(this.viewModel), this.viewModel, newValue2);
                     break;
                 }
                 break;
@@ -59,7 +59,7 @@ public final class ZoomStepper extends Lambda implements Function0 {
                 // Line height stops rising at 100, but 98 still becomes 101.
                 if (ReaderScreenKt.lineHeightOf(state3) < 100) {
                     int newValue3 = ((Number) state3.getValue()).intValue() + 3;
-                    vb.a_2.M(androidx.lifecycle.n0_2.h(this.viewModel), null, 0, new SetLineHeightCoroutine(this.viewModel, newValue3, null), 3);
+                    SaveLineHeightCoroutineKt.saveLineHeight(androidx.lifecycle.n0_2.h(this.viewModel), this.viewModel, newValue3);
                     break;
                 }
                 break;
@@ -67,7 +67,7 @@ public final class ZoomStepper extends Lambda implements Function0 {
                 k3_2 state4 = this.fontSize;
                 if (ReaderScreenKt.lineHeightOf(state4) > 14) {
                     int newValue4 = ((Number) state4.getValue()).intValue() - 3;
-                    vb.a_2.M(androidx.lifecycle.n0_2.h(this.viewModel), null, 0, new SetLineHeightCoroutine(this.viewModel, newValue4, null), 3);
+                    SaveLineHeightCoroutineKt.saveLineHeight(androidx.lifecycle.n0_2.h(this.viewModel), this.viewModel, newValue4);
                     break;
                 }
                 break;

@@ -3,6 +3,7 @@ package com.belrerio.pokkishambooks.ui.screen.reader
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import model.Book
+import app.reader.model.BookContent
 import model.BookPage
 import model.BookRecord
 import model.Bookmark
@@ -30,7 +31,13 @@ class ReaderViewModel(
     var isLoaded = false
 
     val currentBook = mutableStateOf<Book?>(null)
-    val book: Book? get() = currentBook.value
+    fun getBook(): Book? = currentBook.value
+    fun currentBook() = getBook()
+    fun getBookContent(): BookContent? = getBook()
+    @JvmField val settingsStore = stateDB
+    val repository = repo
+    @JvmField val optionTwoSelected = mutableStateOf(false)
+    @JvmField val otherOptionSelected = mutableStateOf(false)
 
     val isRefreshing = mutableStateOf(false)
     val isSaving = mutableStateOf(false)
@@ -64,14 +71,14 @@ class ReaderViewModel(
      * Looks up the stored entry for [source] in the current book.
      * The current book must be loaded.
      */
-    suspend fun loadBookInfo(source: String) =
-        repo.getOfflineImage(book!!.bookId, source)?.value
+    @JvmName("getImageId") suspend fun loadBookInfo(source: String) =
+        repo.getOfflineImage(getBook()!!.bookId, source)?.imageId
 
     /**
      * Fetches page data. Shows the cached page first if available,
      * then loads the pages from the repository.
      */
-    suspend fun loadPageData(
+    @JvmName("getPage") suspend fun loadPageData(
         pageUrl: String,
         pageNumber: Int,
         onCachedHit: (BookPage) -> Unit,
