@@ -1,7 +1,7 @@
 package app.codeview;
 
 import mc.Unit;
-import o6.PageLine;
+import model.PageLine;
 import p0.Composer;
 import yc.Function2;
 import zc.Lambda;

@@ -1,7 +1,7 @@
 package app.codeview;
 
 import mc.Unit;
-import o6.PageLine;
+import model.PageLine;
 import p0.f1_2;
 import qc.Continuation;
 import sc.SuspendLambda;

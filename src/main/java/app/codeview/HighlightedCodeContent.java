@@ -2,7 +2,7 @@ package app.codeview;
 
 import b1.Modifier;
 import mc.Unit;
-import o6.Book;
+import model.Book;
 import p0.Composer;
 import yc.Function2;
 import zc.Lambda;

@@ -50,7 +50,7 @@ public final class LoadItemEffect extends SuspendLambda implements Function2 {
     public Object invokeSuspend(Object result) {
         vb.a_2.c0(result);
         hd.g_2 boldPattern = MarkdownParser.boldPattern;
-        ParsedMarkdown parsed = MarkdownParser.parseMarkdown(this.source.text, this.itemId);
+        ParsedMarkdown parsed = MarkdownParser.parseMarkdown(this.source.line, this.itemId);
         // state is written only after the parse returns, so a throw leaves it unchanged.
         this.state.setValue(parsed);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import java.util.List;
 import h1.Color;
 import mc.Pair;
 import mc.Unit;
-import o6.PageLine;
+import model.PageLine;
 import p0.f1_2;
 import qc.Continuation;
 import sc.SuspendLambda;
@@ -57,7 +57,7 @@ public final class ParseCodeCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object value) {
         vb.a_2.c0(value);
-        String code = this.codeHolder.a;
+        String code = this.codeHolder.line;
         cc.a_2.e0("parser", this.parser);
         cc.a_2.e0("theme", this.theme);
         cc.a_2.e0("lang", this.lang);

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.reader.action.ReaderCallback;
 import app.reader.model.BookContent;
-import app.reader.model.ContentBlock;
+import model.PageLine;
 import app.reader.page.FirstPageKt;
 
 import kotlin.Unit;
@@ -86,7 +86,7 @@ public final class PagerContent extends Lambda implements Function4 {
                     }
                     // In this variant viewModel holds the block list. An index outside it throws
                     // from List.get.
-                    ContentBlock iVar = (ContentBlock) ((List) viewModel).get(index);
+                    PageLine iVar = (PageLine) ((List) viewModel).get(index);
                     p0.r_2 composerImpl4 = (p0.r_2) composer;
                     // Every branch, including an unknown type, makes exactly one V call with its
                     // own constant. That keeps it paired with the single u(false) after the
@@ -106,7 +106,7 @@ public final class PagerContent extends Lambda implements Function4 {
                             composerImpl4.V(-65187540);
                             // Image blocks use only their content string. In this variant
                             // blockList holds the Function2 that is passed on.
-                            cc.a_2.E(iVar.content, 0L, (Function2) blockList, composerImpl4, 512, 2);
+                            cc.a_2.E(iVar.line, 0L, (Function2) blockList, composerImpl4, 512, 2);
                             break;
                         case "list":
                             composerImpl4.V(-65187019);

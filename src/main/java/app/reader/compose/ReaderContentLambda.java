@@ -150,7 +150,7 @@ public final class ReaderContentLambda extends Lambda implements Function3 {
             composerImpl.V(483165932);
             Book loadedBook = model.getBook();
             cc.a_2.b0(loadedBook);
-            String bookId = loadedBook.getBookId();
+            String bookId = loadedBook.bookId;
             cc.a_2.e0("bookId", bookId);
             // The saved page is stored per book. For example, id "42" gives the key "readBook_42".
             String readKey = "readBook_".concat(bookId);

@@ -1,0 +1,4 @@
+package app.reader.model
+
+/** The reader's view of a book (model.Book). */
+interface BookContent

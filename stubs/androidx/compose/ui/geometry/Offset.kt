@@ -1,0 +1,4 @@
+// Stand-in for Compose's Offset under the name the app uses.
+package androidx.compose.ui.geometry
+
+class Offset(@JvmField val x: Float, @JvmField val y: Float)
