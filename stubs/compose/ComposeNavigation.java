@@ -6,7 +6,7 @@ import java.util.List;
 public final class ComposeNavigation {
   /** composable(route, arguments, deepLinks, content); mask bits mark defaulted lists. */
   public static void composable(navigation.NavGraphBuilder builder, String route, List arguments, List deepLinks, Object content, int mask) {
-    f4.z_2 destination = new f4.z_2(route);
+    app.nav.z_2 destination = new app.nav.z_2(route);
     destination.parent = builder.graph;
     if (arguments != null) destination.arguments.addAll(arguments);
     if (deepLinks != null) destination.deepLinks.addAll(deepLinks);

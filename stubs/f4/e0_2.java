@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class e0_2 extends app.nav.e0_2 {
+public class e0_2 extends navigation.NavController {
   public final ArrayList<l_2> backStack = new ArrayList<>();
   public app.nav.NavGraph graph;
   /** The entry on top as state: a change schedules a new pass. */
@@ -21,7 +21,7 @@ public class e0_2 extends app.nav.e0_2 {
     this.graph = graph;
     navigate(graph.startRoute, null);
     if (intent != null && intent.getData() != null) {
-      for (z_2 node : graph.nodes) {
+      for (app.nav.z_2 node : graph.nodes) {
         Bundle args = node.matchDeepLink(intent.getData());
         if (args != null) {
           backStack.add(new l_2(context, node, args));
@@ -36,9 +36,9 @@ public class e0_2 extends app.nav.e0_2 {
   public void navigate(String route, kotlin.jvm.functions.Function1 builder) {
     app.nav.NavOptionsBuilder options = new app.nav.NavOptionsBuilder();
     if (builder != null) builder.invoke(options);
-    z_2 destination = null;
+    app.nav.z_2 destination = null;
     Bundle args = null;
-    for (z_2 node : graph.nodes) {
+    for (app.nav.z_2 node : graph.nodes) {
       args = node.matchRoute(route);
       if (args != null) {
         destination = node;
@@ -64,7 +64,7 @@ public class e0_2 extends app.nav.e0_2 {
   /** Pops entries above the one with the route (or id); inclusive pops it too. Saved entries keep their view models. */
   public boolean popUpTo(String route, int id, boolean inclusive, boolean saveState) {
     for (int i = backStack.size() - 1; i >= 0; i--) {
-      z_2 d = backStack.get(i).E;
+      app.nav.z_2 d = backStack.get(i).E;
       if (route != null ? route.equals(d.K) : d.id == id) {
         List<l_2> popped = new ArrayList<>(backStack.subList(inclusive ? i : i + 1, backStack.size()));
         backStack.removeAll(popped);

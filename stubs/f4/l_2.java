@@ -4,13 +4,13 @@ package f4;
 import android.os.Bundle;
 
 public class l_2 implements androidx.lifecycle.a1_2, androidx.lifecycle.j_2 {
-  public final z_2 E;
+  public final app.nav.z_2 E;
   public final Bundle arguments;
   public final String id = java.util.UUID.randomUUID().toString();
   final androidx.lifecycle.z0_2 store = new androidx.lifecycle.z0_2();
   final android.content.Context context;
 
-  public l_2(android.content.Context context, z_2 destination, Bundle arguments) {
+  public l_2(android.content.Context context, app.nav.z_2 destination, Bundle arguments) {
     this.context = context;
     this.E = destination;
     this.arguments = arguments;

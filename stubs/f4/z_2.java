@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDestination under the name the app uses: a route pattern with its arguments, deep links and content.
+// Stand-in for androidx.navigation.NavDestination under the name the app uses: a route pattern with its arguments, deep links and content (app.nav.z_2 is the one destination class).
 package f4;
 
 import android.net.Uri;
@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class z_2 extends app.nav.z_2 {
+public abstract class z_2 extends app.nav.NavDestination {
   /** Companion marker the code reads before walking a hierarchy. */
   public static final int L = 0;
   /** The route pattern, e.g. "reader/{bookId}". */
@@ -19,7 +19,7 @@ public class z_2 extends app.nav.z_2 {
   /** The composable content: (scope, entry, composer, changed). */
   public Object content;
 
-  public z_2(String route) {
+  protected z_2(String route) {
     this.K = route;
     this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
   }

@@ -71,4 +71,9 @@ public class a_2 {
     public static boolean C(int first, int second) {
         return first == second;
     }
+
+    /** Hilt's EntryPoints.get(component, entryPoint) with the arguments turned. */
+    public static Object D(Class entryPoint, Object component) {
+        return common.FloatSizes.getEntryPoint(entryPoint, component);
+    }
 }

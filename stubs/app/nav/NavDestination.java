@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDestination under the name the app uses (a supertype of f4.z_2).
+// Stand-in for androidx.navigation.NavDestination under the name the app uses (a supertype of app.nav.z_2).
 package app.nav;
 
 public abstract class NavDestination {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavController under the name the app uses (a supertype of the one controller, f4.e0_2).
 package app.nav;
 
-public abstract class r_2 extends navigation.NavController {
+public abstract class r_2 extends f4.r_2 {
 }
