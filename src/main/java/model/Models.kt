@@ -43,19 +43,27 @@ data class Book(
     }
 }
 
-/** Home data: the books to show and the topic names. */
-data class TopicBundle(@JvmField val items: List<Book>, @JvmField val topics: List<String>) : Parcelable {
+/** Home data: the latest books, the topic names, and the books of each home section in order. */
+data class TopicBundle(
+    @JvmField val items: List<Book>, @JvmField val topics: List<String>,
+    @JvmField val sectionNames: List<String> = emptyList(), @JvmField val sections: Map<String, List<Book>> = emptyMap()
+) : Parcelable {
     override fun describeContents() = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {
-        out.writeTypedList(items); out.writeStringList(topics)
+        out.writeTypedList(items); out.writeStringList(topics); out.writeStringList(sectionNames)
+        for (name in sectionNames) out.writeTypedList(sections[name])
     }
 
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<TopicBundle> {
-            override fun createFromParcel(p: Parcel) =
-                TopicBundle(p.createTypedArrayList(Book.CREATOR)!!, p.createStringArrayList()!!)
+            override fun createFromParcel(p: Parcel): TopicBundle {
+                val items = p.createTypedArrayList(Book.CREATOR)!!
+                val topics = p.createStringArrayList()!!
+                val names = p.createStringArrayList()!!
+                return TopicBundle(items, topics, names, names.associateWith { p.createTypedArrayList(Book.CREATOR)!! })
+            }
 
             override fun newArray(size: Int) = arrayOfNulls<TopicBundle>(size)
         }

@@ -25,7 +25,7 @@ import app.dispatch.n1_2
  * One class backs several two-argument lambdas, and kind picks the body; captured must have the
  * type that body casts it to, or the cast throws.
  */
-class g_2(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+class g_2(val kind: Int, val captured: Any?) : Lambda<Any?>(2), yc.e_2 {
 
     fun renderContent(composer: p0.m_2, changed: Int) {
         when (kind) {
@@ -389,10 +389,10 @@ class g_2(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function2<Any?, 
                     if (intValue2 != 1) {
                         model.setError(true)
                     } else {
-                        model.unavailable.value = true
+                        model.isDone.value = true
                     }
                 } else {
-                    model.topics.addAll(list)
+                    model.pendingItems.addAll(list)
                 }
                 Unit
             }

@@ -4,7 +4,7 @@ import app.bookmark.db.BookParser;
 import app.data.BookRepository;
 import app.http.HttpClient;
 import app.net.HttpResponse;
-import app.screen.ComposeLambda;
+import t.g_2;
 
 import com.belrerio.pokkishambooks.ui.screen.startup.StartupViewModel;
 
@@ -47,7 +47,7 @@ public final class FetchTopicsCoroutine extends sc.i_2 implements yc.e_2 {
         vb.a_2.c0(obj);
         StartupViewModel startupViewModel = this.model;
         BookRepository bookRepository = startupViewModel.repo;
-        ComposeLambda composeLambda = new ComposeLambda(15, startupViewModel);
+        g_2 composeLambda = new g_2(15, startupViewModel);
         bookRepository.getClass();
         BookParser bookParser = bookRepository.api;
         bookParser.getClass();

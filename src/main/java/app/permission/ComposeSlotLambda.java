@@ -35,9 +35,9 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
             case 2:
                 Equality.showEmpty(composer, RecomposeScopeImplKt.updateChangedFlags(mask | 1));
                 return;
-            // Any kind other than 0, 1 or 2 shows the loading screen.
+            // Any kind other than 0, 1 or 2 shows the intro page.
             default:
-                AppUtils.LoadingScreen(composer, RecomposeScopeImplKt.updateChangedFlags(mask | 1));
+                AppUtils.IntroPage(composer, RecomposeScopeImplKt.updateChangedFlags(mask | 1));
                 return;
         }
     }

@@ -21,7 +21,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import animation.Visibility
 import app.image.ImageTargets
 import app.nav.NavController
-import app.onboarding.IntroListContent
+import app.onboarding.StartupNavLambda
 import app.onboarding.OnboardingLambdaHolder
 import app.onboarding.SettingObserverCoroutine
 import app.onboarding.StartupResetAction
@@ -86,8 +86,8 @@ import runtime.ObservableValue
 import runtime.ScopeHolder
 import runtime.SkippableUpdate
 import scopes.ScopeModifiers
-import screens.OptionsContent
-import app.ui.content2.ScreenContent
+import app.ui.content2.ScreenContent as OptionsContent
+import app.onboarding.StartupPageContent as ScreenContent
 import settings.ListItemsLambda
 import settings.SelectorContent
 import shapes.RoundedShapes
@@ -835,7 +835,7 @@ abstract class AppUtils : ImageTargets {
                 val centerHorizontally = AlignmentCompanion.centerHorizontally
                 Widgets.lazyColumn(
                     listModifier, null, null, false, Arrangements.spacedBy(40f), centerHorizontally, null, false,
-                    IntroListContent.instance, composerImpl, 100884486, 206
+                    StartupNavLambda.lazyColumnInit, composerImpl, 100884486, 206
                 )
                 ComposerOps.endLayout(composerImpl, false, true, false, false)
             }
@@ -1110,6 +1110,7 @@ abstract class AppUtils : ImageTargets {
 
         /** Startup flow: pages in a pager with a page counter and a next button below. */
         @JvmStatic
+        @JvmStatic
         fun StartupScreen(navController: NavController, networkStatus: ObservableValue, composer: Composer, changed: Int) {
             val composerImpl = composer as ComposerImpl
             // This function has no skip path, so its whole body runs on every invocation.
@@ -1158,7 +1159,7 @@ abstract class AppUtils : ImageTargets {
             Effects.launchedEffect(true, SettingObserverCoroutine(model, networkStatus, null), composerImpl)
             composerImpl.startReplaceableGroup(1975026536)
             // The two prompts are checked independently, so both can be shown at once.
-            if (model.firstPromptVisible.value as Boolean) {
+            if (model.isReady.value as Boolean) {
                 Components.PromptDialog(
                     null, StartupResetAction(model, 0), StartupSelectAction(model, networkStatus, 0),
                     composerImpl, 0, 1
@@ -1166,7 +1167,7 @@ abstract class AppUtils : ImageTargets {
             }
             composerImpl.end(false)
             composerImpl.startReplaceableGroup(1975026931)
-            if (model.secondPromptVisible.value as Boolean) {
+            if (model.isDone.value as Boolean) {
                 Components.PromptDialog(
                     null, StartupResetAction(model, 1), StartupSelectAction(model, networkStatus, 1),
                     composerImpl, 0, 1
@@ -1268,7 +1269,7 @@ abstract class AppUtils : ImageTargets {
                     enabled = true
                 }
             } else if (page == pager.pageCount() - 2) {
-                enabled = model.canContinue.value as Boolean
+                enabled = model.isBusy.value as Boolean
             } else {
                 enabled = true
             }

@@ -14,8 +14,8 @@ import jd.CoroutineScope;
 
 import mc.Unit;
 
-import o6.Book;
-import o6.TopicBundle;
+import model.Book;
+import model.TopicBundle;
 
 import vb.FloatSizes;
 

@@ -38,7 +38,7 @@ import app.ui2.ThemeLocals;
 
 import mc.Unit;
 
-import o6.Book;
+import model.Book;
 
 import o9.JsonParser;
 
