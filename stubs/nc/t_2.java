@@ -1,6 +1,14 @@
-// Stand-in for kotlin's EmptyMap under the name the app uses.
+// Stand-in for kotlin's EmptyMap (D the instance) under the name the app uses.
 package nc;
 
-public final class t_2 {
-    public static final java.util.Map D = kotlin.collections.MapsKt.emptyMap();
+public final class t_2 extends java.util.AbstractMap implements java.io.Serializable {
+    public static final t_2 D = new t_2();
+
+    private t_2() {
+    }
+
+    @Override
+    public java.util.Set entrySet() {
+        return java.util.Collections.emptySet();
+    }
 }
