@@ -32,6 +32,6 @@ public final class ContextInjector implements d.a_2 {
     MainActivity activity2 = ((MainActivity) activity);
     SingletonComponentImpl singleton = ((ActivityComponentImpl) injector).singletonComponent;
       activity2.appSettings = (PreferenceRepository) singleton.preferenceRepositoryProvider.get();
-      activity2.preferences = (PrefsStore) singleton.prefsStoreProvider.get();
+      activity2.wee = (PrefsStore) singleton.prefsStoreProvider.get();
   }
 }
