@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's RealCall (f execute, e enqueue, d cancel) under the name the app uses; java.net does the work.
+// Stand-in for OkHttp's RealCall (f execute, e enqueue, d cancel, S canceled) under the name the app uses; java.net does the work.
 package ae;
 
 import app.network.a0_2;
@@ -13,11 +13,11 @@ import java.util.List;
 import java.util.Map;
 
 /** A request whose path starts with /api/nool goes to the base URL in the system property nool.api when it is set. */
-public final class k_2 {
+public final class k_2 implements wd.e_2 {
     public final w_2 client;
     public final n.s_2 request;
     private volatile HttpURLConnection connection;
-    public volatile boolean canceled;
+    public volatile boolean S;
 
     public k_2(w_2 client, n.s_2 request, boolean forWebSocket) {
         this.client = client;
@@ -73,7 +73,7 @@ public final class k_2 {
     }
 
     public void d() {
-        canceled = true;
+        S = true;
         HttpURLConnection c = connection;
         if (c != null) c.disconnect();
     }
