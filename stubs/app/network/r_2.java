@@ -10,7 +10,12 @@ public final class r_2 {
 
     public r_2 c(Object base, String url) {
         try {
-            uri = new URI(url);
+            StringBuilder escaped = new StringBuilder();
+            for (char ch : url.trim().toCharArray()) {
+                if (ch <= 0x20 || "\"<>\\^`{|}".indexOf(ch) >= 0) escaped.append(String.format("%%%02X", (int) ch));
+                else escaped.append(ch);
+            }
+            uri = new URI(escaped.toString());
         } catch (Exception e) {
             throw new IllegalArgumentException(e);
         }
@@ -21,7 +26,7 @@ public final class r_2 {
     }
 
     public wd.s_2 a() {
-        StringBuilder url = new StringBuilder(uri.toString());
+        StringBuilder url = new StringBuilder(uri.toASCIIString());
         for (int i = 0; g != null && i + 1 < g.size(); i += 2) {
             url.append(url.indexOf("?") < 0 ? '?' : '&').append(g.get(i));
             if (g.get(i + 1) != null) url.append('=').append(g.get(i + 1));
