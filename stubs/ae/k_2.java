@@ -72,6 +72,10 @@ public final class k_2 implements wd.e_2 {
         thread.start();
     }
 
+    public void cancel() {
+        d();
+    }
+
     public void d() {
         S = true;
         HttpURLConnection c = connection;
