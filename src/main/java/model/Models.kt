@@ -19,7 +19,7 @@ data class Book(
     @JvmField val readCount: Int,
     @JvmField val tags: List<String>,
     @JvmField val category: String,
-) : Parcelable {
+) : Parcelable, app.reader.model.BookContent {
     override fun describeContents() = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {

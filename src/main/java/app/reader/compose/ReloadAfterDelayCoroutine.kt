@@ -21,7 +21,7 @@ fun reloadAfterDelay(
         }
         launch(Dispatchers.IO) {
             val book = viewModel.getBook()!!
-            viewModel.repository.fetchPages(book.bookId)
+            viewModel.repository.fetchPage(book.bookId, 1, {}, {})
         }
     }
 }

@@ -91,23 +91,23 @@ class ReaderViewModel(
             onCachedHit(cached)
         }
 
-        // Both flags are cleared before each fetch. isRefreshing turns on only when the progress
-        // callback reports the requested page, and isSaving when the result arrives.
+        // Both flags are cleared before each fetch. isRefreshing turns on when the page must come
+        // from the server, and isSaving when the fetch reports an error.
         isRefreshing.value = false
         isSaving.value = false
 
         val allPages = repo.fetchPage(
             pageUrl,
             pageNumber,
-            { page -> if (page == pageNumber) isRefreshing.value = true },
-            { result ->
+            { isRefreshing.value = true },
+            { _ ->
                 isSaving.value = true
-                onResult(result)
+                onResult(null)
             }
         )
         // Any returned page whose number matches is passed to onCachedHit, so it can fire after
         // the cached hit as well. Null entries are skipped.
-        for (page in allPages){
+        for (page in allPages.orEmpty()){
             if (page != null && page.number == pageNumber)
                 onCachedHit(page)
         }
