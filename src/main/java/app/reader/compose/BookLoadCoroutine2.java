@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The body only launches ReaderLoadBook for bookId on jd.i0_2.b and returns without waiting for
  * it.
  */
-public final class BookLoadCoroutine2 extends SuspendLambda implements Function2 {
+public final class BookLoadCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ReaderViewModel model;
    public final String bookId;
    public Object pendingInput;

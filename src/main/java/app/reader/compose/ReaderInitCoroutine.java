@@ -19,7 +19,7 @@ import p0.f1_2;
  * ReaderContentLambda creates this with currentPage() as its key. The body calls pageTurn, which
  * launches in the captured scope and returns without awaiting it.
  */
-public final class ReaderInitCoroutine extends SuspendLambda implements Function2 {
+public final class ReaderInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CoroutineScope scope;
    public final PageController pagerState;
    public final ReaderViewModel model;
