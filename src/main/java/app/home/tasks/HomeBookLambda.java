@@ -66,11 +66,11 @@ public final class HomeBookLambda extends Lambda implements Function1 {
         switch (mode) {
             case 0:
                 Equality.checkNotNullParameter("book", book);
-                FloatSizes.launch(coroutineScope, null, 0, new ReaderOpenerAlt(viewModel, book, navController, null), 3);
+                FloatSizes.launch(coroutineScope, null, 0, (scope, cont) -> ReaderOpenerAltKt.ReaderOpenerAlt(viewModel, book, (androidx.navigation.NavController) navController, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             default:
                 Equality.checkNotNullParameter("book", book);
-                FloatSizes.launch(coroutineScope, null, 0, new ReaderOpener(viewModel, book, navController, null), 3);
+                FloatSizes.launch(coroutineScope, null, 0, (scope, cont) -> ReaderOpenerKt.ReaderOpener(viewModel, book, (androidx.navigation.NavController) navController, (kotlin.coroutines.Continuation) cont), 3);
                 break;
         }
     }

@@ -49,7 +49,7 @@ public final class HomeLazyListContent extends Lambda implements Function1 {
         // The banner item exists only while bannerState holds a book; when it is null the list
         // starts with the screen content.
         if (((Book) this.bannerState.getValue()) != null) {
-            BannerContent bannerContent = new BannerContent(this.spanCount, this.pageSize, this.bannerState, this.selectedState, this.navigator);
+            HomeCardContent bannerContent = new HomeCardContent(this.spanCount, this.pageSize, this.bannerState, this.selectedState, this.navigator);
             LazyListItems.item(lazyListScope, new ComposableLambda(-2066288088, bannerContent, true));
         }
         ScreenContent screenContent = new ScreenContent(this.navigator, this.viewModel, this.callbacks);
@@ -58,7 +58,7 @@ public final class HomeLazyListContent extends Lambda implements Function1 {
         // this list only in its non-null branch.
         TopicBundle value = (TopicBundle) this.viewModel.homeData.getValue();
         Equality.checkNotNull(value);
-        SectionItemType sectionItemType = SectionItemType.INSTANCE;
+        PopUpToInclusiveLambda sectionItemType = PopUpToInclusiveLambda.SECOND;
         List sections = value.sectionNames;
         int size = sections.size();
         // The factory, the item count and the item content all use the same sectionNames list, so

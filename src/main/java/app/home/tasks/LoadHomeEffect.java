@@ -51,7 +51,7 @@ public final class LoadHomeEffect extends SuspendLambda implements ComposeFuncti
     @Override
     public final Object invokeSuspend(Object object) {
         FloatSizes.throwOnFailure(object);
-        FloatSizes.launch((CoroutineScope) coroutineScope, Dispatchers.b, 0, new HomeStatsLoader(viewModel, firstState, secondState, null), 2);
+        FloatSizes.launch((CoroutineScope) coroutineScope, Dispatchers.b, 0, (scope, cont) -> HomeStatsLoaderKt.HomeStatsLoader(viewModel, (p0.f1_2) firstState, (p0.f1_2) secondState, (kotlin.coroutines.Continuation) cont), 2);
         return Unit.INSTANCE;
     }
 }

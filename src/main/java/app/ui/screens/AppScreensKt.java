@@ -86,6 +86,7 @@ import ra.u1_2;
 import sd.x_2;
 
 import app.screen.m0_2;
+import app.util.AppUtils;
 
 import u.p0_2;
 
@@ -498,7 +499,7 @@ public abstract class AppScreensKt {
                 composerImpl, 1769862, 24);
         w1_2 scopeUpdate = composerImpl.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new z.n_2(navController, networkStatus, columns, changed);
+            scopeUpdate.d = (c, f) -> { HomeScreen(navController, networkStatus, columns, (p0.m_2) c, changed | 1); return mc.k_2.a; };
         }
     }
 
@@ -638,6 +639,12 @@ public abstract class AppScreensKt {
         if (scopeUpdate != null) {
             scopeUpdate.d = new b0.l0_2(offlineBook, getBook, onCancel, changed, 9);
         }
+    }
+
+    /** A rounded clickable card around an option's row content, as the onboarding age choices use. */
+    public static final void OptionCard(b1.r_2 modifier, yc.a_2 onClick, x0.d_2 content, p0.m_2 composer, int changed,
+            int defaults) {
+        AppUtils.ClickableRow((ui.Modifier) modifier, null, onClick, content, (runtime.Composer) composer, changed, 2);
     }
 
     public static final void ContentButton(b1.r_2 modifier, yc.a_2 onClick, yc.f_2 content, p0.m_2 composer,
