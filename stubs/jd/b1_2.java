@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job under the name the app uses.
+package jd;
+
+public interface b1_2 extends kotlinx.coroutines.Job {
+}
