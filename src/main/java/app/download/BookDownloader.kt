@@ -66,9 +66,9 @@ class BookDownloader(
 			// An image is recorded only after its stream has been fully written.
 			downloads.add(
 				BookImage(
-					id = fileId,
+					imageId = fileId,
 					bookId = bookId,
-					url = url
+					imageUrl = url
 				)
 			)
 			fileId

@@ -35,7 +35,7 @@ class SyncBookPages(
             for (page in pages) {
                 // Page files sit in the app-specific downloads directory, named after the page
                 // plus ".jpg".
-                val file = File(service.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "${page.name}.jpg")
+                val file = File(service.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "${page.imageId}.jpg")
                 if (file.exists()) {
                     file.delete()
                 }
