@@ -4,19 +4,20 @@ package p0;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Objects;
 
-public class f1_2 implements m1_2, app.state.ComposeState, androidx.compose.runtime.MutableState<Object> {
-  Object value;
+public class f1_2 implements m1_2, app.state.ComposeState, androidx.compose.runtime.MutableState<Object>, runtime.StateValue, runtime.State, runtime.ReadableState, runtime.ObservableValue, p0.State,
+    runtime.MutableValue, runtime.MutableState, runtime.ComposeState, runtime.StateCell, runtime.MutableCell, p0.ComposeState, composition.ComposeState {
+  Object current;
 
-  public f1_2(Object value) { this.value = value; }
+  public f1_2(Object value) { this.current = value; }
 
-  public Object getValue() { return value; }
+  public Object getValue() { return current; }
 
   /** A different value (equals) is stored and schedules one new pass. */
   public void setValue(Object newValue) {
-    if (Objects.equals(value, newValue)) return;
-    value = newValue;
+    if (Objects.equals(current, newValue)) return;
+    current = newValue;
     ComposerImpl.invalidateAll();
   }
 
-  public String toString() { return "MutableState(value=" + value + ")"; }
+  public String toString() { return "MutableState(value=" + current + ")"; }
 }

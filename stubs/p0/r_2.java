@@ -1,8 +1,6 @@
 // Stand-in for Compose's ComposerImpl under the name the app uses (a supertype of the one composer).
 package p0;
 
-import kotlin.jvm.functions.Function0;
-
 public abstract class r_2 implements m_2 {
   /** compoundKeyHash, applier and inserting. */
   public int P;
@@ -24,9 +22,12 @@ public abstract class r_2 implements m_2 {
   public abstract boolean e(int value);
   public abstract Object L();
   public abstract void g0(Object value);
-  public abstract Object m(q0_2 local);
+  public abstract Object m(Object local);
   public abstract q1_2 p();
   public abstract void Y();
-  public abstract void o(Function0<?> factory);
+  public abstract void o(Object factory);
   public abstract void j0();
+  public abstract Object consume(Object local);
+  public abstract boolean getSkipping();
+  public abstract void skipToGroupEnd();
 }

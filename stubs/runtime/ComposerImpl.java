@@ -1,8 +1,8 @@
 // Stand-in for Compose's ComposerImpl under the name the app uses (a supertype of the one composer).
 package runtime;
 
-public abstract class ComposerImpl extends p0.r_2 {
+public abstract class ComposerImpl extends p0.ComposerImpl implements Composer {
   public int compoundKeyHash;
   public Applier applier;
-  public boolean inserting;
+  public boolean inserting, reusing;
 }

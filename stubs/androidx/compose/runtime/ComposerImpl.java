@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
  * values live per (key path, order in the group) and persist across passes while their group is
  * composed; a value whose group left is forgotten (effects are cancelled or disposed then).
  */
-public class ComposerImpl extends runtime.ComposerImpl implements Composer, p0.m_2, p0.d_2, Applier {
+public class ComposerImpl extends runtime.ComposeContextImpl implements Composer, p0.d_2, Applier {
   /** Views in a pass are built from these nodes. */
   public static class Node {
     public String kind;
@@ -221,8 +221,8 @@ public class ComposerImpl extends runtime.ComposerImpl implements Composer, p0.m
 
   public Node currentNode() { return nodes.get(nodes.size() - 1); }
 
-  public void createNode(Function0<?> factory) {
-    Object made = factory.invoke();
+  public void createNode(Object factory) {
+    Object made = ((Function0<?>) factory).invoke();
     Node node = made instanceof Node ? (Node) made : new Node("box");
     emit(node, true);
     frames.get(frames.size() - 1).node = node;
@@ -424,6 +424,9 @@ public class ComposerImpl extends runtime.ComposerImpl implements Composer, p0.m
   public ComposerImpl W(int key) { startGroup(key); return this; }
   public void u(boolean isNode) { endGroup(); }
   public p0.w1_2 w() { endGroup(); return null; }
+  public p0.w1_2 endRestartGroup() { endGroup(); return null; }
+  public p0.q1_2 currentCompositionLocalMap() { return currentLocals(); }
+  public p0.q1_2 getCurrentCompositionLocalMap() { return currentLocals(); }
   public boolean C() { return false; }
   public void Q() { }
   public void S() { }
@@ -435,9 +438,9 @@ public class ComposerImpl extends runtime.ComposerImpl implements Composer, p0.m
   public boolean e(int v) { return changed((Object) v); }
   public Object L() { return rememberedValue(); }
   public void g0(Object v) { updateRememberedValue(v); }
-  public Object m(p0.q0_2 local) { return consume(local); }
+  public Object m(Object local) { return consume(local); }
   public p0.q1_2 p() { return currentLocals(); }
   public void Y() { startReusableNode(); }
-  public void o(Function0<?> factory) { createNode(factory); }
+  public void o(Object factory) { createNode(factory); }
   public void j0() { }
 }

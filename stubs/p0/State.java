@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under the name the app uses.
+package p0;
+
+public interface State {
+  Object getValue();
+}

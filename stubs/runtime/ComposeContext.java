@@ -1,0 +1,12 @@
+// Stand-in for Compose's Composer under the name the app uses.
+package runtime;
+
+public interface ComposeContext {
+  boolean changed(Object value);
+  void endGroup();
+  boolean isSkipping();
+  Object rememberedValue();
+  void skipToGroupEnd();
+  void startGroup(int key);
+  void updateRememberedValue(Object value);
+}

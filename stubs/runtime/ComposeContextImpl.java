@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposerImpl under the name the app uses (a supertype of the one composer).
+package runtime;
+
+public abstract class ComposeContextImpl extends ComposerImpl implements ComposeContext {
+}

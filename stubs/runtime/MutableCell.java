@@ -1,0 +1,7 @@
+// Stand-in for Compose's MutableState under the name the app uses.
+package runtime;
+
+public interface MutableCell {
+  Object getValue();
+  void setValue(Object value);
+}

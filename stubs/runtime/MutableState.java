@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under the name the app uses.
+package runtime;
+
+public interface MutableState {
+  Object getValue();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's MutableState under the name the app uses.
+package runtime;
+
+public interface StateCell {
+  Object getValue();
+  void setValue(Object value);
+}
