@@ -6,6 +6,7 @@ import com.belrerio.pokkishambooks.ui.screen.external.ExternalViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class LoadBookRoutine(private val viewModel: ExternalViewModel, private val bookId: String, private val host: NavController) {
@@ -20,19 +21,17 @@ class LoadBookRoutine(private val viewModel: ExternalViewModel, private val book
         // failed fetch skips navigation.
         if (viewModel.isDownloaded(bookId)) {
             // Navigation runs on the Main dispatcher whatever context the caller uses.
-            scope.launch(Dispatchers.Main) { host.navigateToBook(bookId) }
+            scope.launch(Dispatchers.Main) { NavController.navigateDefault(host, "reader/$bookId", null, 6) }
         }
     }
 
-    // Failure codes: 1 when the request is not successful, 2 when the response cannot be read.
+    // Both a request that is not successful and a response that cannot be read set failed.
     private suspend fun fetchBook(): Book? = try {
-        val response = viewModel.repo.api.dispatcher.fetch(
-            url = "https://api.bookshelf.example/api/nool/book/$bookId?key=YOUR_API_KEY",
-            withAuth = false,
-        )
-        if (!response.isSuccessful) { viewModel.failed.value = 1; null }
+        val response = withContext(Dispatchers.IO) { app.http.HttpClient.fetch(viewModel.repo.api.dispatcher,
+            "https://api.bookshelf.example/api/nool/book/$bookId?key=YOUR_API_KEY", false, 1022) }
+        if (!response.isSuccessful) { viewModel.failed.value = true; null }
         else {
-            // Any missing key or mistyped field throws here and ends as failure code 2.
+            // Any missing key or mistyped field throws here and ends as a failure.
             val json = JSONObject(response.text).getJSONObject("book")
             Book(
                 bookId = json.getString("bookId"),
@@ -51,5 +50,5 @@ class LoadBookRoutine(private val viewModel: ExternalViewModel, private val book
                 category = json.getString("category"),
             )
         }
-    } catch (e: Exception) { viewModel.failed.value = 2; null }
+    } catch (e: Exception) { viewModel.failed.value = true; null }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.ViewModel
 import app.data.BookRepository
 
-class ExternalViewModel(private val repo: BookRepository) : ViewModel() {
+class ExternalViewModel(val repo: BookRepository) : ViewModel() {
 
     val loading = mutableStateOf(false, structuralEqualityPolicy())
     val failed = mutableStateOf(false, structuralEqualityPolicy())
