@@ -11,14 +11,14 @@ import navigation.NavGraphBuilder;
 import app.nav.NavRouteHolder;
 import app.nav2.BookCategoryLambda;
 import app.nav2.BookmarkDestination;
-import destinations.ContentLambda;
+import app.nav2.ContentLambda;
 import app.nav2.DownloadsDestination;
 import app.nav2.ExternalDestination;
 import app.nav2.HistoryDestination;
 import app.nav2.HomeDestination;
 import app.nav2.LoadingDestination;
 import app.nav2.MenuDestination;
-import destinations.NavContentLambda;
+import app.nav2.BookIdLambda;
 import app.nav2.NavRouteConfig;
 import app.nav2.ReaderDestination;
 import app.nav2.SearchDestination;
@@ -156,45 +156,45 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
             case 2:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Equality.checkNotNullParameter("$this$NavHost", navGraphBuilder);
-                HomeDestination homeDestination = HomeDestination.INSTANCE;
+                HomeDestination homeDestination = HomeDestination.HOME;
                 // Branch 2: firstObject is the NavController and secondObject the AppState. Brace
                 // segments in routes are path arguments.
                 NavController navController = (NavController) this.firstObject;
                 AppState appState = (AppState) this.secondObject;
                 ComposeNavigation.composable(navGraphBuilder, "home", null, null, new ComposableLambda(319805244, new BookCategoryLambda(navController, appState, this.firstValue, this.secondValue), true), 126);
-                MenuDestination menuDestination = MenuDestination.INSTANCE;
+                MenuDestination menuDestination = MenuDestination.MENU;
                 // The trailing int of ContentLambda selects the screen. Values 0 to 8 are each
-                // used once, as are 0 to 2 for NavContentLambda.
+                // used once, as are 0 to 2 for BookIdLambda.
                 ComposeNavigation.composable(navGraphBuilder, "menu", null, null, new ComposableLambda(-1661913883, new ContentLambda(navController, appState, this.secondValue, 2), true), 126);
-                SearchDestination searchDestination = SearchDestination.INSTANCE;
+                SearchDestination searchDestination = SearchDestination.SEARCH;
                 ComposeNavigation.composable(navGraphBuilder, "search", null, null, new ComposableLambda(-1898531708, new ContentLambda(navController, appState, this.secondValue, 3), true), 126);
-                HistoryDestination historyDestination = HistoryDestination.INSTANCE;
+                HistoryDestination historyDestination = HistoryDestination.HISTORY;
                 ComposeNavigation.composable(navGraphBuilder, "history", null, null, new ComposableLambda(-2135149533, new ContentLambda(navController, appState, this.secondValue, 4), true), 126);
-                DownloadsDestination downloadsDestination = DownloadsDestination.INSTANCE;
+                DownloadsDestination downloadsDestination = DownloadsDestination.DOWNLOADS;
                 ComposeNavigation.composable(navGraphBuilder, "downloads", null, null, new ComposableLambda(1923199938, new ContentLambda(navController, appState, this.secondValue, 5), true), 126);
-                SettingsDestination settingsDestination = SettingsDestination.INSTANCE;
+                SettingsDestination settingsDestination = SettingsDestination.SETTINGS;
                 ComposeNavigation.composable(navGraphBuilder, "settings", null, null, new ComposableLambda(1686582113, new ContentLambda(navController, appState, this.secondValue, 6), true), 126);
-                BookmarkDestination bookmarkDestination = BookmarkDestination.INSTANCE;
+                BookmarkDestination bookmarkDestination = BookmarkDestination.BOOKMARKS;
                 ComposeNavigation.composable(navGraphBuilder, "bookmark", null, null, new ComposableLambda(1449964288, new ContentLambda(navController, appState, this.secondValue, 7), true), 126);
-                ReaderDestination readerDestination = ReaderDestination.INSTANCE;
+                ReaderDestination readerDestination = ReaderDestination.READER;
                 ComposeNavigation.composable(navGraphBuilder, "reader/{bookId}", null, null, new ComposableLambda(1213346463, new BookCategoryLambda(navController, this.firstValue, appState, this.secondValue), true), 126);
-                ViewMoreDestination viewMoreDestination = ViewMoreDestination.INSTANCE;
+                ViewMoreDestination viewMoreDestination = ViewMoreDestination.VIEW_MORE;
                 ComposeNavigation.composable(navGraphBuilder, "viewmore/{category}", null, null, new ComposableLambda(976728638, new ContentLambda(navController, appState, this.secondValue, 8), true), 126);
-                StartupDestination startupDestination = StartupDestination.INSTANCE;
+                StartupDestination startupDestination = StartupDestination.STARTUP;
                 ComposeNavigation.composable(navGraphBuilder, "startup", null, null, new ComposableLambda(740110813, new ContentLambda(navController, appState, this.secondValue, 0), true), 126);
-                LoadingDestination loadingDestination = LoadingDestination.INSTANCE;
-                ComposeNavigation.composable(navGraphBuilder, "loading", null, null, new ComposableLambda(-2101687985, new NavContentLambda(navController, 0), true), 126);
-                TestDestination testDestination = TestDestination.INSTANCE;
-                ComposeNavigation.composable(navGraphBuilder, "test", null, null, new ComposableLambda(1956661486, new NavContentLambda(navController, 1), true), 126);
-                ShareDestination shareDestination = ShareDestination.INSTANCE;
+                LoadingDestination loadingDestination = LoadingDestination.LOADING;
+                ComposeNavigation.composable(navGraphBuilder, "loading", null, null, new ComposableLambda(-2101687985, new BookIdLambda(navController, 0), true), 126);
+                TestDestination testDestination = TestDestination.TEST;
+                ComposeNavigation.composable(navGraphBuilder, "test", null, null, new ComposableLambda(1956661486, new BookIdLambda(navController, 1), true), 126);
+                ShareDestination shareDestination = ShareDestination.SHARE;
                 ComposeNavigation.composable(navGraphBuilder, "share", null, null, new ComposableLambda(1720043661, new ContentLambda(navController, appState, this.secondValue, 1), true), 126);
-                ExternalDestination externalDestination = ExternalDestination.INSTANCE;
+                ExternalDestination externalDestination = ExternalDestination.EXTERNAL;
                 // The deep link needs a route or a title, or this throws before "external" is
                 // registered. A non-null title must also be non-empty, while an empty route is
                 // accepted.
                 NavRouteConfig navRouteConfig = NavRouteConfig.DEEP_LINK_CONFIG;
                 NavRouteHolder navRouteHolder = new NavRouteHolder();
-                navRouteConfig.invoke(navRouteHolder);
+                app.nav.x_2 deepLink = new app.nav.x_2(); navRouteConfig.k(deepLink); navRouteHolder.route = deepLink.b; navRouteHolder.title = deepLink.c;
                 String str = navRouteHolder.route;
                 if (str == null && navRouteHolder.title == null) {
                     throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.".toString());
@@ -216,7 +216,7 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
                 // Only "external" declares arguments and deep links. bookId uses ARGUMENT_CONFIG
                 // and slug uses DEFAULT_CONFIG.
                 List arguments = Equality.listOfArray(new NamedNavArgument[]{ComposeNavigation.navArgument("bookId", NavRouteConfig.ARGUMENT_CONFIG), ComposeNavigation.navArgument("slug", NavRouteConfig.DEFAULT_CONFIG)});
-                ComposeNavigation.composable(navGraphBuilder, "external", arguments, listOfElements, new ComposableLambda(1483425836, new NavContentLambda(navController, 2), true), 120);
+                ComposeNavigation.composable(navGraphBuilder, "external", arguments, listOfElements, new ComposableLambda(1483425836, new BookIdLambda(navController, 2), true), 120);
                 return unit;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;

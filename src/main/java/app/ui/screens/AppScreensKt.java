@@ -155,7 +155,7 @@ public abstract class AppScreensKt {
         // that null.
         z_2 destination = backStackEntry != null ? backStackEntry.E : null;
         c2_2.a(null, ((f0_2) composerImpl.m(h0_2.a)).p, 0L, 0, null,
-                e1_2.z(composerImpl, -1873145357, new r6.i_2(destination, navController, 0)), composerImpl,
+                e1_2.z(composerImpl, -1873145357, new app.permission.NavigationLambda(destination, navController, 0)), composerImpl,
                 199680, 21);
         w1_2 scopeUpdate = composerImpl.w();
         if (scopeUpdate != null) {
@@ -278,7 +278,7 @@ public abstract class AppScreensKt {
         f4.l_2 backStackEntry = (f4.l_2) o9.f_2.R(navController, composerImpl).getValue();
         z_2 destination = backStackEntry != null ? backStackEntry.E : null;
         f2_2.b(0.0F, 1572864, 59, ((f0_2) composerImpl.m(h0_2.a)).n, 0L, null, composerImpl, null, null,
-                e1_2.z(composerImpl, 1531194018, new r6.i_2(destination, navController, 1)));
+                e1_2.z(composerImpl, 1531194018, new app.permission.NavigationLambda(destination, navController, 1)));
         w1_2 scopeUpdate = composerImpl.w();
         if (scopeUpdate != null) {
             scopeUpdate.d = new r6.j_2(navController, changed, 1);
@@ -509,9 +509,9 @@ public abstract class AppScreensKt {
         cc.a_2.e0("networkStatus", networkStatus);
         p0.r_2 composerImpl = (p0.r_2) composer;
         composerImpl.W(-51903522);
-        j6.l_2 loadingRoute = j6.l_2.f;
+        app.nav2.LoadingDestination loadingRoute = app.nav2.LoadingDestination.LOADING;
         u1_2.c(navController, "loading", null, null, null, null, null, null, null,
-                new t.l_2(columns, changed, 2, navController, networkStatus), composerImpl, 8, 508);
+                new app.screen.NavGraphBuilderLambda(columns, changed, 2, navController, networkStatus), composerImpl, 8, 508);
         w1_2 scopeUpdate = composerImpl.w();
         if (scopeUpdate != null) {
             scopeUpdate.d = new j6.e_2(navController, columns, networkStatus, changed, 0);
@@ -801,7 +801,7 @@ public abstract class AppScreensKt {
         float padding = 20;
         // padding is used for all four sides of q0_2 and again for y.k_2.g.
         a0_2.f(null, null, new q0_2(padding, padding, padding, padding), false, y.k_2.g(padding), b1.b_2.M, null,
-                false, new t.l_2(columns, cellSize, 3, book, getImageId), composerImpl, 221568, 203);
+                false, new app.screen.NavGraphBuilderLambda(columns, cellSize, 3, book, getImageId), composerImpl, 221568, 203);
         composerImpl.u(false);
         composerImpl.u(true);
         composerImpl.u(false);
