@@ -1,9 +1,14 @@
-// Stand-in for an image size dimension base, with the image loader's wait for a started lifecycle, under the name the app uses.
+// Stand-in for an image size dimension base, with the image loader's wait for a started lifecycle and currentBackStackEntryAsState, under the name the app uses.
 package o9;
 
 public class f_2 {
     /** awaitStarted: the lifecycle stand-in is started while the host runs, so this returns at once. */
     public static Object N(Object lifecycle, qc.e_2 continuation) {
         return mc.k_2.a;
+    }
+
+    /** currentBackStackEntryAsState(controller): the controller's entry-on-top state. */
+    public static p0.k3_2 R(app.nav.NavController controller, p0.m_2 composer) {
+        return ((f4.e0_2) controller).current;
     }
 }

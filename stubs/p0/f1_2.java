@@ -4,7 +4,7 @@ package p0;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Objects;
 
-public class f1_2 implements m1_2, app.state.ComposeState, androidx.compose.runtime.MutableState<Object>, runtime.StateValue, runtime.State, runtime.ReadableState, runtime.ObservableValue, p0.State,
+public class f1_2 implements m1_2, state.AppState, app.state.ComposeState, androidx.compose.runtime.MutableState<Object>, runtime.StateValue, runtime.State, runtime.ReadableState, runtime.ObservableValue, p0.State,
     runtime.MutableValue, runtime.MutableState, runtime.ComposeState, runtime.StateCell, runtime.MutableCell, p0.ComposeState, composition.ComposeState {
   Object current;
 

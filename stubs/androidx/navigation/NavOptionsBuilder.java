@@ -13,7 +13,7 @@ public class NavOptionsBuilder {
     PopUpToBuilder options = new PopUpToBuilder();
     if (builder != null) builder.invoke(options);
     popUpToRoute = route;
-    popUpToInclusive = options.inclusive;
+    popUpToInclusive = options.a;
     popUpToSaveState = options.saveState;
   }
 }

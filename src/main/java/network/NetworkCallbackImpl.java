@@ -8,9 +8,9 @@ import android.net.Network;
  * is available, false when it is lost or none is found.
  */
 public final class NetworkCallbackImpl extends ConnectivityManager.NetworkCallback {
-    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onChange;
 
-    public NetworkCallbackImpl(kotlin.jvm.functions.Function1 onChange) {
+    public NetworkCallbackImpl(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onChange) {
         this.onChange = onChange;
     }
 

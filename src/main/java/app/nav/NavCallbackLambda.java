@@ -88,37 +88,37 @@ public final class NavCallbackLambda extends zc.j_2 implements yc.a_2 {
                 this.navController.popBackStack();
                 return;
             case 3:
-                SettingsDestination settingsDestination = SettingsDestination.INSTANCE;
+                SettingsDestination settingsDestination = SettingsDestination.SETTINGS;
                 // Kinds 3 and 4 pass NavGraphLambda kinds 5 and 6, which set pop-up, single-top
                 // and restore options. The other destinations use navigateDefault.
                 this.navController.navigate("settings", new NavGraphLambda(this.navController, 5));
                 return;
             case 4:
-                HistoryDestination historyDestination = HistoryDestination.INSTANCE;
+                HistoryDestination historyDestination = HistoryDestination.HISTORY;
                 this.navController.navigate("history", new NavGraphLambda(this.navController, 6));
                 return;
             case 5:
                 this.navController.popBackStack();
                 return;
             case 6:
-                BookmarkDestination bookmarkDestination = BookmarkDestination.INSTANCE;
+                BookmarkDestination bookmarkDestination = BookmarkDestination.BOOKMARKS;
                 NavController.navigateDefault(this.navController, "bookmark", null, 6);
                 return;
             case 7:
-                DownloadsDestination downloadsDestination = DownloadsDestination.INSTANCE;
+                DownloadsDestination downloadsDestination = DownloadsDestination.DOWNLOADS;
                 NavController.navigateDefault(this.navController, "downloads", null, 6);
                 return;
             case 8:
-                HistoryDestination historyDestination2 = HistoryDestination.INSTANCE;
+                HistoryDestination historyDestination2 = HistoryDestination.HISTORY;
                 NavController.navigateDefault(this.navController, "history", null, 6);
                 return;
             case 9:
-                SettingsDestination settingsDestination2 = SettingsDestination.INSTANCE;
+                SettingsDestination settingsDestination2 = SettingsDestination.SETTINGS;
                 // Kinds 9 and 10 both open settings with default options, unlike kind 3.
                 NavController.navigateDefault(this.navController, "settings", null, 6);
                 return;
             case 10:
-                SettingsDestination settingsDestination3 = SettingsDestination.INSTANCE;
+                SettingsDestination settingsDestination3 = SettingsDestination.SETTINGS;
                 NavController.navigateDefault(this.navController, "settings", null, 6);
                 return;
             case 11:

@@ -75,19 +75,19 @@ public final class NavGraphLambda extends zc.j_2 implements yc.c_2 {
         switch (this.kind) {
             case 4:
                 cc.a_2.e0("bookId", str);
-                ReaderDestination readerDestination = ReaderDestination.INSTANCE;
+                ReaderDestination readerDestination = ReaderDestination.READER;
                 // Builds the route from the raw id, so bookId "42" gives "reader/42".
                 NavController.navigateDefault(this.navController, "reader/".concat(str), null, 6);
                 return;
             case 8:
                 cc.a_2.e0("it", str);
-                ViewMoreDestination viewMoreDestination = ViewMoreDestination.INSTANCE;
+                ViewMoreDestination viewMoreDestination = ViewMoreDestination.VIEW_MORE;
                 // Kind 8 ignores its argument and always opens "viewmore/latest".
                 NavController.navigateDefault(this.navController, "viewmore/latest", null, 6);
                 return;
             default:
                 cc.a_2.e0("it", str);
-                ViewMoreDestination viewMoreDestination2 = ViewMoreDestination.INSTANCE;
+                ViewMoreDestination viewMoreDestination2 = ViewMoreDestination.VIEW_MORE;
                 // The argument becomes the route suffix, so "popular" gives "viewmore/popular".
                 NavController.navigateDefault(this.navController, "viewmore/".concat(str), null, 6);
                 return;
@@ -139,17 +139,17 @@ public final class NavGraphLambda extends zc.j_2 implements yc.c_2 {
         switch (this.kind) {
             case 2:
                 cc.a_2.e0("it", book);
-                ReaderDestination readerDestination = ReaderDestination.INSTANCE;
+                ReaderDestination readerDestination = ReaderDestination.READER;
                 NavController.navigateDefault(this.navController, "reader/" + book.id, null, 6);
                 return;
             case 3:
                 cc.a_2.e0("it", book);
-                ReaderDestination readerDestination2 = ReaderDestination.INSTANCE;
+                ReaderDestination readerDestination2 = ReaderDestination.READER;
                 NavController.navigateDefault(this.navController, "reader/" + book.id, null, 6);
                 return;
             default:
                 cc.a_2.e0("book", book);
-                ReaderDestination readerDestination3 = ReaderDestination.INSTANCE;
+                ReaderDestination readerDestination3 = ReaderDestination.READER;
                 NavController.navigateDefault(this.navController, "reader/" + book.id, null, 6);
                 return;
         }

@@ -43,7 +43,7 @@ public final class StartupNavLambda extends zc.j_2 implements yc.c_2 {
             case 2:
                 i0_2 navigationOptionsBuilder = (i0_2) input;
                 cc.a_2.e0("$this$navigate", navigationOptionsBuilder);
-                StartupDestination destination = StartupDestination.INSTANCE;
+                StartupDestination destination = StartupDestination.STARTUP;
                 // Navigation pops back to the "startup" route, and popUpToInit's settings are
                 // applied to that pop.
                 navigationOptionsBuilder.b("startup", popUpToInit);
