@@ -2,4 +2,8 @@
 package androidx.navigation;
 
 public abstract class NavController extends app.nav.NavController {
+  /** navigate(route) with no options. */
+  public final void navigate(String route) {
+    navigate(route, null);
+  }
 }

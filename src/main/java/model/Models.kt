@@ -20,6 +20,8 @@ data class Book(
     @JvmField val tags: List<String>,
     @JvmField val category: String,
 ) : Parcelable, app.reader.model.BookContent {
+    val id get() = bookId
+
     override fun describeContents() = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {

@@ -3,7 +3,7 @@ package app.onboarding;
 import app.bookmark.db.BookParser;
 import app.data.BookRepository;
 import app.http.HttpClient;
-import app.net.HttpResponse;
+import app.response.HttpResponse;
 import t.g_2;
 
 import com.belrerio.pokkishambooks.ui.screen.startup.StartupViewModel;

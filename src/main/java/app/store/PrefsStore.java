@@ -134,7 +134,7 @@ public final class PrefsStore
      * A given string is decoded directly and key is ignored. Otherwise key must hold a value. The
      * class's loader resolves the parceled type.
      */
-    public final Parcelable getParcelable(final String key, final Class classLoader, String string) {
+    public final <T extends Parcelable> T getParcelable(final String key, final Class<T> classLoader, String string) {
         if (string == null) {
             string = this.preferences.getString(key, (String)null);
             if (string == null) {
@@ -155,7 +155,7 @@ public final class PrefsStore
         if (bundle != null) {
             parcelable = (Parcelable)bundle.getParcelable("__o__");
         }
-        return parcelable;
+        return (T) parcelable;
     }
 
     // Throws a checked exception without declaring it

@@ -12,7 +12,7 @@ import markers.KMarker;
 /**
  * Mutable copy of one stored list's entries. Store and prefix are kept but not read here.
  */
-public final class StringList implements Iterable, KMarker
+public final class StringList implements Iterable<String>, KMarker
 {
     public final PrefsStore store;
 
@@ -27,7 +27,7 @@ public final class StringList implements Iterable, KMarker
     }
 
     @Override
-    public final Iterator iterator() {
+    public final Iterator<String> iterator() {
         // Removing through this iterator changes items directly.
         return this.items.iterator();
     }

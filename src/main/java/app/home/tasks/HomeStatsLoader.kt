@@ -6,8 +6,8 @@ import p0.f1_2
 
 suspend fun HomeStatsLoader(
     viewModel: HomeViewModel,
-    bookState: f1_2<Book?>,
-    progressState: f1_2<Any?>
+    bookState: f1_2,
+    progressState: f1_2
 ) {
 
     bookState.value = viewModel.loadLastReadBook()
