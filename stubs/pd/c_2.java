@@ -10,4 +10,9 @@ public final class c_2 extends CoroutineDispatcher {
     public void dispatch(CoroutineContext context, Runnable block) {
         Dispatchers.getIO().dispatch(context, block);
     }
+
+    @Override
+    public String toString() {
+        return "Dispatchers.IO";
+    }
 }
