@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the app uses.
 package jobs;
 
-public abstract class SuspendLambda extends coroutines.SuspendLambda {
+public abstract class SuspendLambda extends coroutine.SuspendBlock {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }

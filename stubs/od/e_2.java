@@ -3,7 +3,7 @@ package od;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements jd.z_2 {
+public final class e_2 implements jd.z_2, scopes.ContextScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {
