@@ -128,7 +128,7 @@ class BookRepository(
     suspend fun insertBookmark(book: Book) = saveBook(book)
 
     suspend fun insertBookmarkFolder(book: OfflineBook) {
-        dao.insertOfflineBook(book as model.BookProgress)
+        dao.insertOfflineBook(book)
     }
 
     fun observeTopInterests(count: Int): Flow<List<CategoryCount>> =

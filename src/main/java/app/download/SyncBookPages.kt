@@ -56,7 +56,7 @@ class SyncBookPages(
                 offlineBook.finished = true
                 offlineBook.progress = 1f
                 repo.dao.database.withTransaction {
-                    ReadingStatusWriter(repo.dao, offlineBook, 2).execute()
+                    ReadingStatusWriter(repo.dao, offlineBook, 1).execute()
                 }
             }
 

@@ -29,7 +29,7 @@ class UpdateProgressNotification(private val service: DownloadService) {
                 content.finished = false
                 content.progress = fraction1
                 repo.dao.database.withTransaction {
-                    ReadingStatusWriter(repo.dao, content, 2).execute()
+                    ReadingStatusWriter(repo.dao, content, 1).execute()
                 }
             }
         }
