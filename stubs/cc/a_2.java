@@ -79,4 +79,9 @@ public class a_2 {
     public static void b(Object model, String contentDescription, Object modifier, Object placeholder, Object error, Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl.leaf(composer, "image", modifier).description = contentDescription;
     }
+
+    /** BannerAd(adSize): the ad banner, an empty view. */
+    public static void d(Object adSize, Object composer, int changed, int defaults) {
+        common.Helpers.BannerAd((ads.AdSize) adSize, composer, changed, defaults);
+    }
 }
