@@ -1,4 +1,4 @@
-// Stand-in for NavHostController under the name the app uses: the one controller; every other controller name is a supertype.
+// Stand-in for NavHostController under the name the app uses: the back stack and graph of the one controller (navigation.NavController).
 package f4;
 
 import android.content.Intent;
@@ -6,13 +6,13 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class e0_2 extends navigation.NavController {
+public abstract class e0_2 extends app.nav.r_2 {
   public final ArrayList<l_2> backStack = new ArrayList<>();
   public app.nav.NavGraph graph;
   /** The entry on top as state: a change schedules a new pass. */
   public final p0.f1_2 current = new p0.f1_2(null);
 
-  public e0_2(android.content.Context context) {
+  protected e0_2(android.content.Context context) {
     this.context = context;
   }
 

@@ -10,6 +10,6 @@ public final class p_2 implements kotlin.jvm.functions.Function1<Object, f4.e0_2
 
   @Override
   public f4.e0_2 invoke(Object saved) {
-    return new f4.e0_2(context);
+    return new navigation.NavController(context);
   }
 }

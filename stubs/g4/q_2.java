@@ -10,6 +10,6 @@ public final class q_2 implements kotlin.jvm.functions.Function0<f4.e0_2> {
 
   @Override
   public f4.e0_2 invoke() {
-    return new f4.e0_2(context);
+    return new navigation.NavController(context);
   }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.navigation.NavController under the name the app uses (a supertype of the one controller, f4.e0_2).
+// Stand-in for NavHostController under the name the app uses: the one controller; every other controller name is a supertype.
 package navigation;
 
-public abstract class NavController extends app.nav.e0_2 {
+public final class NavController extends app.nav.e0_2 {
+  public NavController(android.content.Context context) {
+    super(context);
+  }
 }

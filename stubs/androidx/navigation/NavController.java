@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController under the name the app uses (a supertype of the one controller, f4.e0_2).
+// Stand-in for androidx.navigation.NavController under the name the app uses (a supertype of the one controller, navigation.NavController).
 package androidx.navigation;
 
 public abstract class NavController extends app.nav.NavController {
