@@ -33,13 +33,13 @@ public final class OpenDownloadsAction extends Lambda implements Function0 {
             case 0:
                 NavController navController = this.navController;
                 DownloadsDestination downloadsDestination = DownloadsDestination.DOWNLOADS;
-                NavController.navigate$default(navController, "downloads", null, 6);
+                NavController.navigateDefault(navController, "downloads", null, 6);
                 viewModel.setLoading(false);
                 break;
             default:
                 NavController navController2 = this.navController;
                 DownloadsDestination downloadsDestination2 = DownloadsDestination.DOWNLOADS;
-                NavController.navigate$default(navController2, "downloads", null, 6);
+                NavController.navigateDefault(navController2, "downloads", null, 6);
                 viewModel.fetchFailed.setValue(false);
                 break;
         }

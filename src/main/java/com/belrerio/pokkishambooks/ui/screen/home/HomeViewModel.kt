@@ -20,9 +20,9 @@ class HomeViewModel(
     val wee: PrefsStore
 ) : ViewModel() {
 
-    val isRefreshing = mutableStateOf(false, structuralEqualityPolicy())
-    val homeData = mutableStateOf<TopicBundle?>(null, structuralEqualityPolicy())
-    val lastBookId = stateDB.getKey("last_bookId", "")
+    @JvmField val isRefreshing = mutableStateOf(false, structuralEqualityPolicy())
+    @JvmField val homeData = mutableStateOf<TopicBundle?>(null, structuralEqualityPolicy())
+    @JvmField val lastBookId = stateDB.getKey("last_bookId", "")
 
     /**
      * Stored interests replace the built-in list, and every entry starts with a count of 0.
@@ -37,13 +37,13 @@ class HomeViewModel(
             "\u0b9a\u0bbf\u0bb1\u0bbe\u0bb0\u0bcd\u0b95\u0bb3\u0bcd (\u0ba8\u0bbf\u0bb2\u0bc8 5)"
         ).map { CategoryCount(category = it, count = 0) }
 
-    val isLoading = mutableStateOf(false, structuralEqualityPolicy())
+    @JvmField val isLoading = mutableStateOf(false, structuralEqualityPolicy())
 
     fun setLoading(value: Boolean) {
         isLoading.value = value
     }
 
-    val fetchFailed = mutableStateOf(false, structuralEqualityPolicy())
+    @JvmField val fetchFailed = mutableStateOf(false, structuralEqualityPolicy())
 
     fun loadHomeData(shouldLoad: Boolean) {
         // A missing or unreadable cached bundle counts as absent, so a fresh load can run.
