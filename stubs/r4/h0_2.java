@@ -5,18 +5,18 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public final class h0_2 {
+public class h0_2 {
     public final String sql;
     private final Object[] args;
 
-    private h0_2(int argCount, String sql) {
+    protected h0_2(int argCount, String sql) {
         this.sql = sql;
         this.args = new Object[argCount];
     }
 
     /** acquire */
     public static h0_2 b(int argCount, String sql) {
-        return new h0_2(argCount, sql);
+        return new persistence.QueryStatement(argCount, sql);
     }
 
     /** bindString */

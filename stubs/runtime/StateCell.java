@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState under the name the app uses.
 package runtime;
 
-public interface StateCell {
+public interface StateCell extends MutableCell {
   Object getValue();
   void setValue(Object value);
 }

@@ -21,7 +21,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * GET /api/nool/topics, /books/{page}, /books/category/{page}?category=, /search/{page}?query=,
+ * GET /api/nool/topics, /books/{page}, /books/category/{page}?category=, /search/{page}?query=&topics=a,b
+ * (status fail when nothing matches),
  * /suggestions?query=, /home, /book/{id}, /book/{id}/pages/{page}, /download/book/stream?bookId=
  * and /images/{file}. Lists come PAGE_SIZE books a page with is_next_exists; an unknown book,
  * page or path is 404. Image paths in the data are handed out as absolute URLs on this server.
@@ -102,7 +103,9 @@ public final class BookServer {
             case "search":
                 if (p.length != 2) return null;
                 String text = query.getOrDefault("query", "").toLowerCase(Locale.ROOT);
-                return page(list(books, b -> matches(b, text), base), p[1]);
+                List<String> topics = query.containsKey("topics") ? List.of(query.get("topics").split(",")) : List.of();
+                List<JSONObject> found = list(books, b -> matches(b, text) && (topics.isEmpty() || topics.contains(b.getString("category"))), base);
+                return found.isEmpty() ? new JSONObject().put("status", "fail").put("message", "No books found") : page(found, p[1]);
             case "suggestions": {
                 String prefix = query.getOrDefault("query", "").toLowerCase(Locale.ROOT);
                 JSONArray titles = new JSONArray();

@@ -25,4 +25,10 @@ public class u_2 extends java.util.ArrayList<Object> {
     ComposerImpl.invalidateAll();
     return changed;
   }
+
+  @Override
+  public void clear() {
+    super.clear();
+    ComposerImpl.invalidateAll();
+  }
 }

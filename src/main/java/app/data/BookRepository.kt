@@ -32,8 +32,8 @@ class BookRepository(
     suspend fun getBookmarks(id: String): Bookmark? =
         dao.getBookmarks(id)
 
-    fun observeBookmarkFolders(): Flow<List<BookmarkFolder>> =
-        dao.getBookmarkFolders() as Flow<List<BookmarkFolder>>
+    fun observeBookmarkFolders(): flow.BookSource =
+        dao.getBookmarkFolders()
 
     suspend fun getOfflineBook(bookId: String): OfflineBook? =
         dao.getOfflineBook(bookId)

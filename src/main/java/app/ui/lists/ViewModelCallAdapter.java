@@ -68,7 +68,7 @@ public final class ViewModelCallAdapter extends zc.h_2 implements yc.e_2 {
             case 3: {
                 Book book = (Book) object;
                 qc.e_2 continuation = (qc.e_2) object2;
-                return ((DownloadViewModel) target).getCoverImageId(book, continuation);
+                return ((DownloadViewModel) target).findImagePath(book, continuation);
             }
             case 4: return loadOffline((OfflineBook) object, (qc.e_2) object2);
             case 5: return load((String) object, (qc.e_2) object2);
@@ -94,8 +94,8 @@ public final class ViewModelCallAdapter extends zc.h_2 implements yc.e_2 {
      */
     public final Object load(String arg1, qc.e_2 arg2) {
         switch (kind) {
-            case 0: return ((BookmarkViewModel) E).repository.fetch(arg1, arg2);
-            case 1: return ((BookmarkViewModel) E).repository.fetch(arg1, arg2);
+            case 0: return ((BookmarkViewModel) E).repo.fetch(arg1, arg2);
+            case 1: return ((BookmarkViewModel) E).repo.fetch(arg1, arg2);
             case 5: return ((ReaderViewModel) E).getImageId(arg1, arg2);
             case 6: return ((ReaderViewModel) E).getImageId(arg1, arg2);
             case 7: return ((ReaderViewModel) E).getImageId(arg1, arg2);
@@ -114,12 +114,12 @@ public final class ViewModelCallAdapter extends zc.h_2 implements yc.e_2 {
             case 2: {
                 DownloadViewModel viewModel = (DownloadViewModel) E;
                 qc.e_2 continuation = arg2;
-                return viewModel.repository.fetch(offlineBook.bookId, continuation);
+                return viewModel.repo.fetch(offlineBook.bookId, continuation);
             }
             default: {
                 DownloadViewModel viewModel = (DownloadViewModel) E;
                 qc.e_2 continuation = arg2;
-                return viewModel.repository.fetch(offlineBook.bookId, continuation);
+                return viewModel.repo.fetch(offlineBook.bookId, continuation);
             }
         }
     }

@@ -15,7 +15,7 @@ import nc.s_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import response.HttpResponse;
+import app.response.HttpResponse;
 
 /**
  * Same flow as FetchCategoryBooksCoroutine but without a category filter, reporting through
@@ -54,7 +54,7 @@ public final class FetchBooksCoroutine extends sc.i_2 implements yc.e_2 {
         parser.getClass();
         s_2 emptyList = s_2.D;
         try {
-            HttpClient client = parser.client;
+            HttpClient client = parser.dispatcher;
             // Page 0 gives the path /books/0. The page counter is read once, before the request.
             String path = "/books/" + page;
             cc.a_2.e0("path", path);

@@ -15,7 +15,7 @@ import nc.s_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import response.HttpResponse;
+import app.response.HttpResponse;
 
 /**
  * Fetches one page of a category and reports it through PagingResultCallback. It passes -1 with
@@ -61,7 +61,7 @@ public final class FetchCategoryBooksCoroutine extends sc.i_2 implements yc.e_2 
         parser.getClass();
         s_2 emptyList = s_2.D;
         try {
-            HttpClient client = parser.client;
+            HttpClient client = parser.dispatcher;
             String path = "/books/category/" + page;
             cc.a_2.e0("path", path);
             String url = "https://api.library.example/api/nool" + path + "?key=YOUR_API_KEY";

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.data.BookRepository
 import model.Book
 
-class DownloadViewModel(private val repo: BookRepository) : ViewModel() {
+class DownloadViewModel(@JvmField val repo: BookRepository) : ViewModel() {
 
     /**
      * Returns null for a null book or when no image is stored for it, so callers must handle a
@@ -12,13 +12,13 @@ class DownloadViewModel(private val repo: BookRepository) : ViewModel() {
      */
     suspend fun findImagePath(book: Book?): String? {
         if (book == null) return null
-        val url = book.imageUrl
+        val url = book.coverImage
         val bookId = book.bookId
         // Plain image ids are read from the offline image table, full URLs go through the repository
         return if (!url.contains("://")) {
-            repo.dao.getBookImage(bookId, url)?.path
+            repo.dao.getBookImage(bookId, url)?.imageId
         } else {
-            repo.getOfflineImage(bookId, url)?.path
+            repo.getOfflineImage(bookId, url)?.imageId
         }
     }
 }

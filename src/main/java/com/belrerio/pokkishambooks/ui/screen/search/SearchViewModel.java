@@ -130,7 +130,7 @@ public final class SearchViewModel extends ViewModel {
                 if (prefsStore.contains("search_cache_" + query + filters + this.getPage())) {
                     String string = "search_cache_" + this.getQuery() + filters + this.getPage();
                     Equality.checkNotNullParam("key", string);
-                    String data = prefsStore.prefs.getString(string, null);
+                    String data = prefsStore.preferences.getString(string, null);
                     if (data != null) {
                         String[] delimiter = {"\u201a\u2017\u201a"};
                         // Cached entries are stored as one string, split on the multi-character
