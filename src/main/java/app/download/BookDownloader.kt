@@ -38,9 +38,9 @@ class BookDownloader(
 		// A random name per call keeps a repeated URL from overwriting an earlier file.
 		val fileId = UUID.randomUUID().toString()
 		val response = try {
-			client.fetch(
-				url = url,
-				background = true
+			HttpClient.fetch(
+				client, url,
+				true, 1020
 			)
 		} catch (e: Exception) {
 			onError()

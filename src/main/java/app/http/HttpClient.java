@@ -32,6 +32,7 @@ public final class HttpClient {
     public static volatile ClientProvider cachedClient;
     public static volatile HttpClient instance;
     public static final m0_2 codec = new m0_2();
+    public final store.BookStore store = new store.BookStore();
 
     // Each set bit of mask makes the matching argument fall back to its default.
     public static HttpResponse fetch(HttpClient httpClient, String url, boolean readBody, int mask) {
@@ -117,6 +118,10 @@ public final class HttpClient {
 
     public static HttpResponse get(HttpClient httpClient, String url, boolean readBody, int mask) {
         return fetch(httpClient, url, readBody, mask);
+    }
+
+    public final store.BookStore getStore() {
+        return store;
     }
 
     public final session.Session newSession() {
