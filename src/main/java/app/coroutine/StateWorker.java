@@ -62,7 +62,7 @@ import p0.k3_2;
 import p0.o0_2;
 import p0.p0_2;
 
-import app.reader.compose.DelayedSplashFinish;
+import app.reader.compose.DelayedSplashHideKt;
 
 import app.screen.i0_2;
 import app.screen.o_2;
@@ -425,7 +425,7 @@ public final class StateWorker extends zc.j_2 implements yc.c_2 {
                             z_2 splashScope = (z_2) this.source;
 
                             vb.a_2.M(splashScope, jd.i0_2.b, 0,
-                                    new DelayedSplashFinish(context, isCachingServiceState, null), 2);
+                                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> DelayedSplashHideKt.delayedSplashHide(context, (androidx.compose.runtime.MutableState) isCachingServiceState, (kotlin.coroutines.Continuation) k), 2);
                         } else {
                             message = "External storage is read-only";
 

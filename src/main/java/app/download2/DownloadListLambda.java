@@ -6,8 +6,8 @@ import androidx.lifecycle.t0_2;
 
 import app.common.JsonParser;
 
-import app.reader.compose.DelayedSplashHide;
-import app.reader.compose.LoadBookAndShow;
+import app.reader.compose.DelayedSplashHideKt;
+import app.reader.compose.LoadBookAndShowKt;
 
 import app.ui.lists.LazyItemFactory;
 
@@ -118,10 +118,10 @@ public final class DownloadListLambda extends zc.j_2 implements yc.c_2 {
                 pd.c_2 dispatcher = i0_2.b;
                 // show is set visible before DelayedSplashHide is launched. Both jobs use the same
                 // scope and dispatcher.
-                vb.a_2.M(coroutineScope, dispatcher, 0, new LoadBookAndShow((ReaderViewModel) this.viewModel, folderName, (String) this.folder, this.context, (String) this.value, this.stateOne, null), 2);
+                vb.a_2.M(coroutineScope, dispatcher, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> LoadBookAndShowKt.loadBookAndShow(coroutineScope, (ReaderViewModel) this.viewModel, folderName, (String) this.folder, this.context, (String) this.value, (androidx.compose.runtime.MutableState) this.stateOne, (kotlin.coroutines.Continuation) k), 2);
                 f1_2 show = this.stateTwo;
                 JsonParser.setVisible(show, true);
-                vb.a_2.M(coroutineScope, dispatcher, 0, new DelayedSplashHide(this.context, show, null), 2);
+                vb.a_2.M(coroutineScope, dispatcher, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> DelayedSplashHideKt.delayedSplashHide(this.context, (androidx.compose.runtime.MutableState) show, (kotlin.coroutines.Continuation) k), 2);
                 return mc.k_2.a;
         }
     }
