@@ -10,4 +10,15 @@ public interface c_2 extends mc.a_2, Function1, functions.Function1, functions.F
     default Object invoke(Object p1) {
         return k(p1);
     }
+
+    /** The given function under this name (itself when it already is one). */
+    static c_2 of(kotlin.jvm.functions.Function1 function) {
+        if (function == null || function instanceof c_2) return (c_2) function;
+        return new c_2() {
+            @Override
+            public Object k(Object p1) {
+                return function.invoke(p1);
+            }
+        };
+    }
 }
