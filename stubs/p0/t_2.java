@@ -17,6 +17,9 @@ public abstract class t_2 {
     EffectsKt.launchedEffect((ComposerImpl) composer, Arrays.asList(key), block);
   }
 
+  /** createCompositionCoroutineScope */
+  public static od.e_2 h(Object composer) { return runtime.ComposerOps.createScope(composer); }
+
   /** SideEffect(effect, composer): runs after the pass. */
   public static void d(Function0<?> effect, Object composer) {
     ((ComposerImpl) composer).runAfterPass(effect::invoke);

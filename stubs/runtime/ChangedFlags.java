@@ -1,0 +1,5 @@
+// Stand-in for Compose's composer helper functions under the name the app uses (runtime.ComposerOps holds them).
+package runtime;
+
+public class ChangedFlags extends ComposerOps {
+}
