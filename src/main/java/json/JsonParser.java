@@ -1,0 +1,84 @@
+package json;
+
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.t0_2;
+
+import app.nav.e0_2;
+
+import com.belrerio.pokkishambooks.ui.screen.loading.LoadingViewModel;
+
+import p0.w1_2;
+
+import ra.u1_2;
+
+public final class JsonParser {
+    /**
+     * The "loading" route: once composed it opens "home" when onboarding is done (PrefsStore
+     * "isStartupDone" is "true"), else "startup", and takes "loading" off the back stack.
+     */
+    public static final void InfoScreen(e0_2 navController, p0.m_2 composer, int changed) {
+        cc.a_2.e0("navController", navController);
+        p0.r_2 composerImpl = (p0.r_2) composer;
+        composerImpl.W(-1387420101);
+        composerImpl.V(1890788296);
+        a1_2 storeOwner = c4.b_2.a(composerImpl);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        fc.g_2 factory = u1_2.v(storeOwner, composerImpl);
+        composerImpl.V(1729797275);
+        b4.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : b4.a_2.b;
+        t0_2 viewModel = u1_2.O(LoadingViewModel.class, storeOwner, factory, extras, composerImpl);
+        composerImpl.u(false);
+        composerImpl.u(false);
+        LoadingViewModel model = (LoadingViewModel) viewModel;
+        p0.t_2.c(Boolean.TRUE, new LoadingRouteCoroutine(model, navController, null), composerImpl);
+        w1_2 scopeUpdate = composerImpl.w();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (p1, p2) -> {
+                InfoScreen(navController, (p0.m_2) p1, p0.t_2.m(changed | 1));
+                return mc.k_2.a;
+            };
+        }
+    }
+
+    /**
+     * Chooses the first screen from the stored onboarding flag and navigates there, popping
+     * "loading" inclusively.
+     */
+    public static final class LoadingRouteCoroutine extends sc.i_2 implements yc.e_2 {
+        public final LoadingViewModel model;
+        public final e0_2 navController;
+
+        public LoadingRouteCoroutine(LoadingViewModel model, e0_2 navController, qc.e_2 completion) {
+            super(2, completion);
+            this.model = model;
+            this.navController = navController;
+        }
+
+        @Override
+        public final qc.e_2 a(Object obj, qc.e_2 completion) {
+            return new LoadingRouteCoroutine(model, navController, completion);
+        }
+
+        @Override
+        public final Object j(Object p1, Object p2) {
+            return ((LoadingRouteCoroutine) a(p1, (qc.e_2) p2)).v(mc.k_2.a);
+        }
+
+        @Override
+        public final Object v(Object result) {
+            vb.a_2.c0(result);
+            boolean startupDone = "true".equals(model.store.preferences.getString("isStartupDone", null));
+            navController.navigate(startupDone ? "home" : "startup", options -> {
+                ((androidx.navigation.NavOptionsBuilder) options).popUpTo("loading", popUpTo -> {
+                    // a is inclusive: "loading" leaves the back stack too.
+                    ((app.nav.u0_2) popUpTo).a = true;
+                    return mc.k_2.a;
+                });
+                return mc.k_2.a;
+            });
+            return mc.k_2.a;
+        }
+    }
+}
