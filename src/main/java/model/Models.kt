@@ -21,6 +21,7 @@ data class Book(
     @JvmField val category: String,
 ) : Parcelable, app.reader.model.BookContent {
     val id get() = bookId
+    val imageUrl get() = coverImage
 
     override fun describeContents() = 0
 
@@ -114,6 +115,11 @@ class BookProgress(bookId: String, progress: Float, isFinished: Boolean) : Offli
 /** A downloaded image of a book, by its URL. */
 data class BookImage(@JvmField val imageId: String, @JvmField val bookId: String, @JvmField val imageUrl: String) {
     @JvmField var id: Int = 0
+
+    /** The stored image's id, which names its downloaded file. */
+    val path get() = imageId
+    val value get() = imageId
+    val name get() = imageId
 }
 
 typealias Folder = BookRecord

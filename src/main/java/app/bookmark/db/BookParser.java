@@ -17,6 +17,7 @@ import text.TextSplitter;
 public final class BookParser {
 
     public final HttpClient dispatcher = HttpClient.codec.create();
+    public final HttpClient client = dispatcher;
     public final Session session = dispatcher.newSession();
     public BookStore bookStore;
 
