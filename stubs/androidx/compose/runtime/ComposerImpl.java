@@ -51,13 +51,14 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
   }
 
   /** Measure policy objects: kind is "column", "row" or "box". */
-  public static class Policy implements u1.l0_2 {
+  public static class Policy implements u1.l0_2, androidx.compose.ui.layout.MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy, measure.Measurer, u1.MeasurePolicy {
     public final String kind;
     public Policy(String kind) { this.kind = kind; }
+    public static final Policy COLUMN = new Policy("column"), ROW = new Policy("row"), BOX = new Policy("box");
   }
 
   /** The one scope object handed to Row/Column/Box/lazy item content. */
-  public static class Scope {
+  public static class Scope implements y.u_2, y.w0_2, layout.RowScope, layout.ColumnScope, layout.ButtonScope, layout.RowContext, column.ColumnScope {
     public static final Scope INSTANCE = new Scope();
   }
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose's layout scope type under the name the app uses.
+package layout;
+
+public interface RowScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment type under the name the app uses (alignments are ignored).
+package ui;
+
+public interface HorizontalAlignment {
+}
