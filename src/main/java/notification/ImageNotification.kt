@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import app.download.LoadImageNotificationTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Loads data["image"] and posts the notification with it as large icon and big picture, or
@@ -15,6 +16,6 @@ suspend fun showImageNotification(
     notificationManager: NotificationManager,
     notificationId: Int,
     builder: w2.m_2,
-) = coroutineScope(
-    LoadImageNotificationTask(data, notificationManager, notificationId, builder, null) as suspend CoroutineScope.() -> Unit
-)
+) = coroutineScope {
+    launch(block = LoadImageNotificationTask(data, notificationManager, notificationId, builder, null) as suspend CoroutineScope.() -> Unit)
+}
