@@ -84,4 +84,19 @@ public class a_2 {
     public static void d(Object adSize, Object composer, int changed, int defaults) {
         common.Helpers.BannerAd((ads.AdSize) adSize, composer, changed, defaults);
     }
+
+    /** TypedArrayUtils.hasAttribute(parser, name) in the android namespace. */
+    public static boolean f1(org.xmlpull.v1.XmlPullParser parser, String name) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
+
+    /** TypedArrayUtils.obtainAttributes(resources, theme, set, attrs). */
+    public static android.content.res.TypedArray v1(android.content.res.Resources resources, android.content.res.Resources.Theme theme, android.util.AttributeSet set, int[] attrs) {
+        return theme == null ? resources.obtainAttributes(set, attrs) : theme.obtainStyledAttributes(set, attrs, 0, 0);
+    }
+
+    /** TypedArrayUtils.getNamedString(array, parser, name, index). */
+    public static String S0(android.content.res.TypedArray array, org.xmlpull.v1.XmlPullParser parser, String name, int index) {
+        return f1(parser, name) ? array.getString(index) : null;
+    }
 }

@@ -39,4 +39,21 @@ public abstract class b_2 {
     public static android.database.Cursor k0(r4.d0_2 database, r4.h0_2 query) {
         return query.query(((persistence.BaseDatabase) database).getDatabase());
     }
+
+    /** PathParser.createNodesFromPathData: one node per command letter with the numbers after it. */
+    public static f_2[] t(String pathData) {
+        if (pathData == null) return null;
+        java.util.ArrayList<f_2> nodes = new java.util.ArrayList<>();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("([A-DF-Za-df-z])([^A-DF-Za-df-z]*)").matcher(pathData.trim());
+        java.util.regex.Pattern number = java.util.regex.Pattern.compile("-?(?:\\d+\\.?\\d*|\\.\\d+)(?:[eE][-+]?\\d+)?");
+        while (m.find()) {
+            java.util.ArrayList<Float> values = new java.util.ArrayList<>();
+            java.util.regex.Matcher n = number.matcher(m.group(2));
+            while (n.find()) values.add(Float.parseFloat(n.group()));
+            float[] numbers = new float[values.size()];
+            for (int i = 0; i < numbers.length; i++) numbers[i] = values.get(i);
+            nodes.add(new f_2(m.group(1).charAt(0), numbers));
+        }
+        return nodes.toArray(new f_2[0]);
+    }
 }
