@@ -7,7 +7,7 @@ import continuation.Continuation;
  * Runs on the real coroutine machinery: kotlinx calls the real create, which hands the scope and
  * completion (under the app's names) to the create the subclass wrote, under whichever name.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements qc.e_2 {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements qc.e_2, yc.a_2, yc.c_2, yc.e_2, yc.f_2, yc.g_2 {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
