@@ -514,7 +514,7 @@ public abstract class AppScreensKt {
                 new app.screen.NavGraphBuilderLambda(columns, changed, 2, navController, networkStatus), composerImpl, 8, 508);
         w1_2 scopeUpdate = composerImpl.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new j6.e_2(navController, columns, networkStatus, changed, 0);
+            scopeUpdate.d = new app.nav2.ScreenContentLambda((app.nav.e0_2) navController, columns, networkStatus, changed, 0);
         }
     }
 
