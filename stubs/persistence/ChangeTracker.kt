@@ -1,6 +1,7 @@
 // Stand-in for Room's InvalidationTracker under the name the app uses.
 package persistence
 
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
@@ -11,21 +12,21 @@ class ChangeTracker(
     vararg tableNames: String,
 ) {
     val tables = tableNames.toSet()
-    private val pending = HashSet<String>()
-    private val changes = MutableSharedFlow<Set<String>>(extraBufferCapacity = 64)
+    /** Tables written by the current thread's open transaction. */
+    private val pending = ThreadLocal.withInitial { HashSet<String>() }
+    private val changes = MutableSharedFlow<Set<String>>(extraBufferCapacity = 64, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     /** Each element is a set of tables that changed together. */
     val changed: SharedFlow<Set<String>> get() = changes
 
-    @Synchronized
     fun changed(table: String) {
-        if (table in tables) pending.add(table)
+        if (table in tables) pending.get().add(table)
     }
 
-    @Synchronized
     fun flush() {
-        if (pending.isEmpty()) return
-        changes.tryEmit(HashSet(pending))
-        pending.clear()
+        val written = pending.get()
+        if (written.isEmpty()) return
+        changes.tryEmit(HashSet(written))
+        written.clear()
     }
 }
