@@ -12,9 +12,9 @@ import jd.k1_2
 import kotlin.jvm.internal.Lambda
 import app.ui2.e1_2
 import app.ui2.n3_2
-import model.Selection
-import model.TaggedItem
-import model.TextItem
+import model.TopicBundle as Selection
+import model.Book as TaggedItem
+import model.BookRecord as TextItem
 import p0.f2_2
 import p0.z1_2
 import app.content.ColorPalette
@@ -78,7 +78,7 @@ class g_2(val kind: Int, val captured: Any?) : Lambda<Any?>(2), yc.e_2 {
                         color = h1.r_2.c
                     } else {
                         val colorPalette = ColorPalette.colors
-                        val map = ColorPalette.tagColors
+                        val map = ColorPalette.namedColors
                         // Each tag keeps the palette color it was first given at random
                         if (map[str] == null) {
                             map[str] = nc.q_2.b3(ColorPalette.colors, cd.d_2.D)
@@ -106,7 +106,7 @@ class g_2(val kind: Int, val captured: Any?) : Lambda<Any?>(2), yc.e_2 {
                     }
                 }
                 cc.a_2.L(
-                    (captured as TextItem).text,
+                    (captured as TextItem).name,
                     null,
                     0L,
                     0L,
@@ -360,9 +360,9 @@ class g_2(val kind: Int, val captured: Any?) : Lambda<Any?>(2), yc.e_2 {
                     // Code 1 means the selection is unavailable, and any other code with no item
                     // is treated as an error.
                     if (intValue == 1) {
-                        model.unavailable.value = true
+                        model.fetchFailed.value = true
                     } else {
-                        model.setError(true)
+                        model.setLoading(true)
                     }
                 } else {
                     vb.a_2.M(
@@ -373,7 +373,7 @@ class g_2(val kind: Int, val captured: Any?) : Lambda<Any?>(2), yc.e_2 {
                         2
                     )
                     // selected is set right after the load is started.
-                    model.selected.value = item
+                    model.homeData.value = item
                 }
                 Unit
             }

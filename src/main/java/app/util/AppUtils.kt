@@ -124,7 +124,7 @@ abstract class AppUtils : ImageTargets {
         var pendingMessage: String = ""
 
         @JvmField
-        var initialized = false
+        var useDefaultTagColor = false
 
         @JvmField
         var primaryIcon: ImageVector? = null
@@ -1109,7 +1109,6 @@ abstract class AppUtils : ImageTargets {
         }
 
         /** Startup flow: pages in a pager with a page counter and a next button below. */
-        @JvmStatic
         @JvmStatic
         fun StartupScreen(navController: NavController, networkStatus: ObservableValue, composer: Composer, changed: Int) {
             val composerImpl = composer as ComposerImpl
