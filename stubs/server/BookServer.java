@@ -23,7 +23,7 @@ import org.json.JSONObject;
 /**
  * GET /api/nool/topics, /books/{page}, /books/category/{page}?category=, /search/{page}?query=&topics=a,b
  * (status fail when nothing matches),
- * /suggestions?query=, /home, /book/{id}, /book/{id}/pages/{page}, /download/book/stream?bookId=
+ * /suggestions?query=, /book/{id}, /book/{id}/pages/{page}, /download/book/stream?bookId=
  * and /images/{file}. Lists come PAGE_SIZE books a page with is_next_exists; an unknown book,
  * page or path is 404. Image paths in the data are handed out as absolute URLs on this server.
  */
@@ -91,8 +91,6 @@ public final class BookServer {
         switch (p[0]) {
             case "topics":
                 return p.length == 1 ? data.getJSONArray("topics") : null;
-            case "home":
-                return p.length == 1 ? new JSONObject().put("status", "ok").put("topics", data.getJSONArray("topics")).put("books", list(books, b -> true, base)) : null;
             case "books":
                 if (p.length == 2) return page(list(books, b -> true, base), p[1]);
                 if (p.length == 3 && p[1].equals("category")) {
