@@ -3,7 +3,7 @@ package p0;
 
 import kotlin.jvm.functions.Function0;
 
-public class q0_2 {
+public class q0_2 implements androidx.compose.runtime.ProvidableCompositionLocal, runtime.CompositionLocal, runtime.CompositionLocalKey {
   final Function0<?> defaultFactory;
 
   public q0_2(Function0<?> defaultFactory) { this.defaultFactory = defaultFactory; }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda type under the name the app uses.
+package composable;
+
+public interface ComposableBlock {
+}

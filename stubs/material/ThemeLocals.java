@@ -1,0 +1,7 @@
+// Stand-in for Material3's LocalColorScheme under the name the app uses.
+package material;
+
+public abstract class ThemeLocals {
+  /** LocalColorScheme (the same local as app.ui2.h0_2.a) */
+  public static final p0.l3_2 LocalColorScheme = app.ui2.h0_2.a, LocalColors = LocalColorScheme, colorScheme = LocalColorScheme, localColors = LocalColorScheme;
+}
