@@ -1,13 +1,9 @@
 // Stand-in for LocalViewModelStoreOwner under the name the app uses.
 package c4;
 
-public final class b_2 {
-  public static final p0.l3_2 local = new p0.l3_2(null);
-
-  /** current: the provided owner, else the activity the content runs in. */
+public final class b_2 extends owner.ViewModelStoreOwnerLocal {
+  /** current. */
   public static androidx.lifecycle.a1_2 a(p0.m_2 composer) {
-    Object owner = ((p0.r_2) composer).m(local);
-    if (owner == null) owner = ((androidx.compose.runtime.ComposerImpl) composer).context;
-    return owner instanceof androidx.lifecycle.a1_2 ? (androidx.lifecycle.a1_2) owner : null;
+    return current(composer);
   }
 }

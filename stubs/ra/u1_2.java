@@ -33,7 +33,7 @@ public class u1_2 {
     if (entry != null) {
       c.startGroup(entry.id.hashCode());
       HashMap<Object, Object> provided = new HashMap<>();
-      provided.put(c4.b_2.local, entry);
+      provided.put(owner.ViewModelStoreOwnerLocal.local, entry);
       c.provide(provided);
       ((kotlin.jvm.functions.Function4) entry.E.content).invoke(new t.n_2() {}, entry, c, 8);
       c.endProvide();
@@ -47,17 +47,14 @@ public class u1_2 {
     return ((ComposerImpl) composer).remember(inputs, init);
   }
 
-  /** viewModel(class, owner, factory, extras): the owner's stored view model, made by the factory when missing. */
+  /** viewModel(class, owner, factory, extras). */
   public static androidx.lifecycle.t0_2 O(Class cls, androidx.lifecycle.a1_2 owner, androidx.lifecycle.v0_2 factory, b4.c_2 extras, p0.m_2 composer) {
-    return new androidx.lifecycle.y0_2(owner.getViewModelStore(), factory, extras).a(cls);
+    return viewmodels.ViewModelLookup.resolve(cls, owner, factory, extras, composer);
   }
 
-  /** hiltViewModelFactory(owner): the activity's Hilt factory over the owner's default factory. */
+  /** hiltViewModelFactory(owner). */
   public static fc.g_2 v(androidx.lifecycle.a1_2 owner, p0.m_2 composer) {
-    Object activity = ((ComposerImpl) composer).context;
-    app.di.ActivityComponentImpl component = (app.di.ActivityComponentImpl) common.FloatSizes.getEntryPoint(fc.a_2.class, activity);
-    androidx.lifecycle.v0_2 delegate = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : new androidx.lifecycle.v0_2() {};
-    return new fc.g_2(component.a(), delegate, new app.components.ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent));
+    return viewmodels.ViewModelLookup.defaultFactory(owner, composer);
   }
 
   /** ViewTreeViewModelStoreOwner.get(view): set on the view or an ancestor. */
