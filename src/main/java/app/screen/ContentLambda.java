@@ -410,23 +410,23 @@ public final class ContentLambda extends zc.j_2 implements yc.f_2 {
                     // afterwards.
                     if (status == -1) {
                         SearchViewModel model = (SearchViewModel) payload;
-                        vd.l_2 cache = model.cache;
+                        app.store.PrefsStore cache = model.store;
                         String query = model.getQuery();
                         ArrayList filters = model.filters;
                         // The key joins the query, the filters' toString and the page. Query
                         // "cat", empty filters and page 2 give "search_cache_cat[]2".
                         String cacheKey = "search_cache_" + query + filters + model.getPage();
                         cc.a_2.e0("key", cacheKey);
-                        cache.c(cacheKey, list);
-                        vd.l_2 keyStore = model.cache;
-                        vd.k_2 keyList = keyStore.b("search_cache_keys");
+                        cache.putObject(cacheKey, list);
+                        app.store.PrefsStore keyStore = model.store;
+                        app.store.StringList keyList = keyStore.getList("search_cache_keys");
                         // When no key list exists yet, an empty stored value and an empty
                         // in-memory list are created before the new key is appended.
                         if (keyList == null) {
-                            SharedPreferences.Editor initEditor = keyStore.a.edit();
+                            SharedPreferences.Editor initEditor = keyStore.preferences.edit();
                             initEditor.putString("search_cache_keys", "");
                             initEditor.apply();
-                            keyList = new vd.k_2(keyStore, "search_cache_keys", nc.s_2.D);
+                            keyList = new app.store.StringList(keyStore, "search_cache_keys", nc.s_2.D);
                         }
                         Object[] newKeys = new Object[1];
                         // This is built the same way as cacheKey, and both read getPage() before
@@ -435,40 +435,40 @@ public final class ContentLambda extends zc.j_2 implements yc.f_2 {
                         int index = 0;
                         newKeys[0] = newKey;
                         ArrayList entries;
-                        vd.l_2 owner;
+                        app.store.PrefsStore owner;
                         // The loop runs once, for the single new key. There is no duplicate check,
                         // so loading the same page again appends its key again.
                         while (true) {
-                            entries = keyList.E;
-                            owner = keyList.F;
+                            entries = keyList.items;
+                            owner = keyList.store;
                             if (index >= 1) {
                                 break;
                             }
                             Object item = newKeys[index];
-                            entries.add(vd.l_2.g(item));
+                            entries.add(app.store.PrefsStore.serialize(item));
                             index++;
                         }
                         // The whole key list is joined with a fixed separator and rewritten on
                         // every call.
                         String joined = nc.q_2.U2(entries, "\u201a\u2017\u201a", null, null, null, 62);
-                        SharedPreferences.Editor editor = owner.a.edit();
-                        editor.putString(keyList.D, joined);
+                        SharedPreferences.Editor editor = owner.preferences.edit();
+                        editor.putString(keyList.prefix, joined);
                         editor.apply();
                         // Books are appended and the page is advanced only after the cache writes.
                         // Page 2 becomes 3.
-                        model.books.addAll(list);
-                        model.hasNextPage.setValue(hasNextPage);
+                        model.results.addAll(list);
+                        model.hasMore.setValue(hasNextPage);
                         int nextPage = model.getPage() + 1;
-                        model.pageState.setValue(nextPage);
+                        model.page.setValue(nextPage);
                     } else {
                         SearchViewModel model = (SearchViewModel) payload;
                         if (status == 1) {
-                            model.noResults.setValue(Boolean.TRUE);
+                            model.endReached.setValue(Boolean.TRUE);
                         } else {
-                            model.setError(true);
+                            model.setSearchVisible(true);
                         }
                     }
-                    ((SearchViewModel) payload).isLoading.setValue(Boolean.FALSE);
+                    ((SearchViewModel) payload).loading.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 10:
