@@ -99,4 +99,56 @@ public class a_2 {
     public static String S0(android.content.res.TypedArray array, org.xmlpull.v1.XmlPullParser parser, String name, int index) {
         return f1(parser, name) ? array.getString(index) : null;
     }
+
+    /** HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, contentPadding, verticalAlignment, flingBehavior, key, userScrollEnabled, content(PagerScope, page), composer, changed...) */
+    public static void r(int count, Object modifier, app.reader.pages.PageController state, boolean reverseLayout, float itemSpacing, Object contentPadding, Object verticalAlignment, Object flingBehavior, Object key, boolean userScrollEnabled, Object content, Object composer, int changed, int changed1, int changed2) {
+        app.reader.pages.PagerKt.Pager(count, modifier, state, userScrollEnabled, content, composer);
+    }
+
+    // The reader's page and block composables (app code under this name).
+
+    /** A content page of the book. */
+    public static void e(Object modifier, int page, int fontSize, int lineHeight, Object onJump, Object imageLookup, Object getPage, yb.a_2 parser, bc.a_2 theme, Object book, Object composer, int changed, int defaults) {
+        app.reader.page.FirstPageKt.Page((b1.r_2) modifier, page, fontSize, lineHeight, (kotlin.jvm.functions.Function1) onJump, (kotlin.jvm.functions.Function2) imageLookup, (kotlin.jvm.functions.Function5) getPage, parser, theme, (app.reader.model.BookContent) book, (p0.m_2) composer, changed, defaults);
+    }
+
+    /** A "heading" block. */
+    public static void p(model.PageLine block, int fontSize, int lineHeight, Object composer, int changed) {
+        app.reader.page.FirstPageKt.Heading(block, fontSize, lineHeight, (p0.m_2) composer, changed);
+    }
+
+    /** A "para" block. */
+    public static void G(model.PageLine block, int fontSize, int lineHeight, Object composer, int changed) {
+        app.reader.page.FirstPageKt.Paragraph(block, fontSize, lineHeight, (p0.m_2) composer, changed);
+    }
+
+    /** An "image" block (its address). */
+    public static void E(String url, long codeBackground, kotlin.jvm.functions.Function2 imageLookup, Object composer, int changed, int defaults) {
+        app.reader.page.FirstPageKt.Image(url, codeBackground, imageLookup, (p0.m_2) composer, changed, defaults);
+    }
+
+    /** A "list" block. */
+    public static void y(model.PageLine block, int fontSize, int lineHeight, Object composer, int changed) {
+        app.reader.page.FirstPageKt.BulletList(block, fontSize, lineHeight, (p0.m_2) composer, changed);
+    }
+
+    /** A "code" block. */
+    public static void g(model.PageLine block, int fontSize, int lineHeight, yb.a_2 parser, bc.a_2 theme, Object composer, int changed) {
+        app.reader.page.FirstPageKt.Code(block, fontSize, lineHeight, parser, theme, (p0.m_2) composer, changed);
+    }
+
+    /** A "highlight" block. */
+    public static void q(model.PageLine block, int fontSize, int lineHeight, Object composer, int changed) {
+        app.reader.page.FirstPageKt.Highlight(block, fontSize, lineHeight, (p0.m_2) composer, changed);
+    }
+
+    /** A "jump" block. */
+    public static void t(model.PageLine block, int fontSize, int lineHeight, kotlin.jvm.functions.Function1 onJump, Object composer, int changed) {
+        app.reader.page.FirstPageKt.Jump(block, fontSize, lineHeight, onJump, (p0.m_2) composer, changed);
+    }
+
+    /** An "external" block. */
+    public static void l(model.PageLine block, int fontSize, int lineHeight, Object composer, int changed) {
+        app.reader.page.FirstPageKt.External(block, fontSize, lineHeight, (p0.m_2) composer, changed);
+    }
 }

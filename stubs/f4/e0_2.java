@@ -78,6 +78,9 @@ public abstract class e0_2 extends app.nav.r_2 {
   }
 
   @Override
+  /** navigateUp: the entry below the current one shows. */
+  public boolean l() { return popBackStack(); }
+
   public boolean popBackStack() {
     if (backStack.size() <= 1) return false;
     backStack.remove(backStack.size() - 1).getViewModelStore().a();

@@ -2,4 +2,6 @@
 package f4;
 
 public abstract class r_2 extends androidx.navigation.NavController {
+  /** navigateUp */
+  public abstract boolean l();
 }

@@ -1,7 +1,12 @@
-// Stand-in for Compose's Color helpers under the name the app uses.
+// Stand-in for Compose's Color (a value: a holds the packed colour) and its helpers under the name the app uses.
 package h1;
 
-public abstract class r_2 {
+public class r_2 {
+  /** The packed colour. */
+  public final long a;
+
+  public r_2(long value) { this.a = value; }
+
   /** Color.Unspecified (h), Transparent (g) */
   public static final long h = 16L, g = 0L;
 

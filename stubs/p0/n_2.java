@@ -37,4 +37,18 @@ public abstract class n_2 {
   public static String O(String first, String second, String third) {
     return first + second + third;
   }
+
+  /** remember { MutableInteractionSource() } body */
+  public static Object E(m_2 composer) {
+    Object source = new x.m_2() { };
+    ((r_2) composer).g0(source);
+    return source;
+  }
+
+  /** remember(state) { the state's setter lambda of that kind } body */
+  public static Object x(Object state, int kind, m_2 composer) {
+    Object action = new app.textfield.StateToggle((runtime.ComposeState) state, kind);
+    ((r_2) composer).g0(action);
+    return action;
+  }
 }

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 public interface Modifier {
   default Function0<?> onClick() { return null; }
 
+  /** What touches on the node's view go to (pointer input, pager swipes), or null. */
+  default android.view.View.OnTouchListener onTouch() { return null; }
+
   default androidx.compose.ui.Modifier then(Modifier other) { return Chain.of(this, other); }
 
   /** Two modifiers one after the other. */
@@ -13,6 +16,11 @@ public interface Modifier {
     final Modifier outer, inner;
     Chain(Modifier outer, Modifier inner) { this.outer = outer; this.inner = inner; }
     public Function0<?> onClick() { return outer.onClick() != null ? outer.onClick() : inner.onClick(); }
+    public android.view.View.OnTouchListener onTouch() {
+      android.view.View.OnTouchListener first = outer.onTouch(), second = inner.onTouch();
+      if (first == null || second == null) return first != null ? first : second;
+      return (v, e) -> first.onTouch(v, e) | second.onTouch(v, e);
+    }
 
     public static androidx.compose.ui.Modifier of(Modifier outer, Modifier inner) {
       if (inner == null || inner instanceof b1.o_2) return (androidx.compose.ui.Modifier) outer;

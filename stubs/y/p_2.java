@@ -6,4 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 public abstract class p_2 {
   /** rememberBoxMeasurePolicy */
   public static u1.l0_2 c(Object alignment, boolean propagateMinConstraints, Object composer) { return new ComposerImpl.Policy("box"); }
+
+  /** Box(modifier): an empty box (clickable when its modifier is). */
+  public static void a(Object modifier, Object composer, int changed) {
+    androidx.compose.runtime.ComposerImpl.leaf(composer, "box", modifier).policy = new androidx.compose.runtime.ComposerImpl.Policy("box");
+  }
 }

@@ -81,4 +81,9 @@ public final class JsonParser {
             return mc.k_2.a;
         }
     }
+
+    /** The reader route "reader/{bookId}". */
+    public static final void BookScreen(e0_2 navController, int widthClass, p0.k3_2 network, String bookId, p0.m_2 composer, int changed) {
+        app.reader.screen.BookScreenKt.BookScreen(navController, widthClass, network, bookId, composer, changed);
+    }
 }

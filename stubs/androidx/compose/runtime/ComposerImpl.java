@@ -377,6 +377,8 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
     }
     Function0<?> click = n.onClick != null ? n.onClick : clickOf(n.modifier);
     if (click != null && !(v instanceof CompoundButton)) v.setOnClickListener(x -> click.invoke());
+    View.OnTouchListener touch = n.modifier instanceof ui.Modifier ? ((ui.Modifier) n.modifier).onTouch() : null;
+    if (touch != null) v.setOnTouchListener(touch);
     return v;
   }
 

@@ -4,6 +4,9 @@ package androidx.compose.ui.graphics;
 import android.graphics.PorterDuff;
 
 public abstract class a_2 {
+  /** Color(argb) */
+  public static long c(long argb) { return (argb & 0xffffffffL) << 32; }
+
   /** toArgb */
   public static int t(long color) { return (int) (color >>> 32); }
 

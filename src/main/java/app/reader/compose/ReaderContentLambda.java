@@ -157,7 +157,7 @@ public final class ReaderContentLambda extends Lambda implements Function3 {
             f1_2 savedPage = e1_2.u(model.settingsStore.observeIntKey(0, readKey), 0, null, composerImpl, 2);
             // This effect is keyed on the constant Boolean.TRUE, while the one below is keyed on
             // currentPage(), so only the second key changes with the pages value.
-            p0.t_2.c(Boolean.TRUE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> { ReloadAfterDelayCoroutineKt.reloadAfterDelay((CoroutineScope) s, pagerState, savedPage, model); return Unit.INSTANCE; }, composerImpl);
+            p0.t_2.c(Boolean.TRUE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> { ReloadAfterDelayCoroutineKt.reloadAfterDelay((CoroutineScope) s, pagerState, (androidx.compose.runtime.State) savedPage, model); return Unit.INSTANCE; }, composerImpl);
             currentModel = model;
             p0.t_2.c(pagerState.currentPage(), new ReaderInitCoroutine(context, isLoading, bannerVisible, currentModel, pagerState, null, scope), composerImpl);
             // pageTag becomes BannerLambda's mode, which picks the banner layout and the AdSize.

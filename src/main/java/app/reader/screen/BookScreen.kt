@@ -1,0 +1,65 @@
+@file:JvmName("BookScreenKt")
+package app.reader.screen
+
+import android.content.Context
+import app.reader.compose.BookLoadCoroutine2
+import app.reader.compose.ReaderContentLambda
+import app.reader.compose.RefreshAction
+import app.reader.ui.box
+import app.reader.ui.column
+import app.reader.ui.iconButton
+import app.reader.ui.rem
+import app.reader.ui.rememberScope
+import app.reader.ui.state
+import app.reader.ui.text
+import app.ui2.e1_2
+import com.belrerio.pokkishambooks.R
+import com.belrerio.pokkishambooks.ui.screen.reader.ReaderViewModel
+
+/** hiltViewModel<ReaderViewModel>() */
+internal fun readerViewModel(c: p0.r_2): ReaderViewModel {
+    val owner = c4.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = if (owner is androidx.lifecycle.j_2) owner.e() else b4.a_2.b
+    return ra.u1_2.O(ReaderViewModel::class.java, owner, ra.u1_2.v(owner, c), extras, c) as ReaderViewModel
+}
+
+/** A state holding whether the stored setting reads "true". */
+private fun flag(c: p0.r_2, setting: kotlinx.coroutines.flow.Flow<*>): p0.f1_2 {
+    val value = e1_2.u(setting, null, null, c, 2)
+    return state(c, false).also { it.value = value.value == "true" }
+}
+
+/** The reader route "reader/{bookId}": top bar, then the pages with their controls. */
+fun BookScreen(nav: app.nav.e0_2, widthClass: Int, network: p0.k3_2, bookId: String?, composer: p0.m_2, changed: Int) {
+    val c = composer as p0.r_2
+    val vm = readerViewModel(c)
+    val scope = rememberScope(c)
+    val context = c.m(x1.v0_2.b) as Context
+    p0.t_2.c(bookId, BookLoadCoroutine2(vm, bookId, null), c)
+    val controls = state(c, false)
+    val banner = state(c, false)
+    val fontSize = e1_2.u(vm.fontSize, 18, null, c, 2)
+    val lineHeight = e1_2.u(vm.lineHeight, 30, null, c, 2)
+    val noTap = flag(c, vm.disableTapToSwitch)
+    val noSwipe = flag(c, vm.disablePageSwipe)
+    val pager = rem(c) { r7.u_2(0) }
+    val book = vm.getBook()
+    column(c, androidx.compose.foundation.layout.c_2.c) {
+        m0.o_2.b({ _: Any?, _: Any? -> text(c, book?.title ?: "", 16); Unit }, null,
+            { _: Any?, _: Any? ->
+                iconButton(c, R.drawable.ic_back_arrow, null, RefreshAction(0, nav, f4.r_2::class.java, "navigateUp", "navigateUp()Z", 8)::invoke); Unit
+            },
+            { _: Any?, _: Any? ->
+                iconButton(c, R.drawable.ic_text_size, null) { controls.value = !(controls.value as Boolean) }; Unit
+            }, null, null, c, 0, 0)
+        box(c, w7.c_2.h(y.v_2.a, b1.o_2.b, 1f)) {
+            if (vm.bookMissing.value) {
+                text(c, m9.a_2.i1(R.string.no_books, c), 16)
+            } else {
+                val width = context.resources.configuration.screenWidthDp.toFloat()
+                ReaderContentLambda(vm, pager, controls, scope, banner, context, widthClass, width, null, null, noTap, fontSize, lineHeight, noSwipe)
+                    .invoke(y.q0_2(0f, 0f, 0f, 0f), c, 0)
+            }
+        }
+    }
+}
