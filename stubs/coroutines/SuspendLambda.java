@@ -26,4 +26,16 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public Continuation create(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
+
+    /**
+     * The block as kotlinx may start it in any mode: kotlinx calls invoke(receiver, completion)
+     * directly for undispatched starts and suspend calls, so the receiver and completion are
+     * handed over under the app's names first.
+     */
+    public static kotlin.jvm.functions.Function2 adapt(kotlin.jvm.functions.Function2 block) {
+        if (!(block instanceof SuspendLambda)) return block;
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, completion) -> block.invoke(
+                receiver instanceof kotlinx.coroutines.CoroutineScope ? jd.z_2.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver,
+                qc.e_2.of((kotlin.coroutines.Continuation<?>) completion));
+    }
 }

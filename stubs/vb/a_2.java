@@ -29,7 +29,7 @@ public class a_2 {
     public static Job M(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
         CoroutineStart mode = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
-        return BuildersKt.launch(scope, context, mode, block);
+        return BuildersKt.launch(scope, context, mode, coroutines.SuspendLambda.adapt(block));
     }
 
     /** CoroutineScope(context). */
