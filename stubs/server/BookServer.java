@@ -1,4 +1,4 @@
-// Stand-in for the book API server the app calls, answering from its own data folder (DESIGN.md "Book server").
+// Stand-in for the book API the app calls, from its own data folder (DESIGN.md "Book server"), under the name the launcher uses.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
