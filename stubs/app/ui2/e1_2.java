@@ -70,4 +70,30 @@ public abstract class e1_2 {
 
   /** Size(width, height) packed as two floats. */
   public static long j(int width, int height) { return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL); }
+
+  /** Icon(painter or image vector, contentDescription, modifier, tint, composer, changed, default): an ImageView. */
+  public static void icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+    ComposerImpl.Node n = ComposerImpl.leaf(composer, "image", modifier);
+    n.image = painter instanceof k1.c_2 ? ((k1.c_2) painter).image() : null;
+    n.description = contentDescription;
+  }
+
+  /** TextField / OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, ...): an EditText; label and placeholder give its hint. */
+  @SuppressWarnings("unchecked")
+  public static void textField(Object value, Object onValueChange, Object modifier, Object label, Object placeholder, Object composer) {
+    ComposerImpl.Node n = ComposerImpl.open(composer, "field", modifier);
+    n.text = value == null ? "" : value.toString();
+    n.onChange = (kotlin.jvm.functions.Function1<Object, ?>) onValueChange;
+    ComposerImpl.run(composer, label);
+    ComposerImpl.run(composer, placeholder);
+    ComposerImpl.close(composer);
+  }
+
+  /** Switch / Checkbox(checked, onCheckedChange, ...): a CompoundButton of kind. */
+  @SuppressWarnings("unchecked")
+  public static void toggle(String kind, boolean checked, Object onCheckedChange, Object modifier, Object composer) {
+    ComposerImpl.Node n = ComposerImpl.leaf(composer, kind, modifier);
+    n.checked = checked;
+    n.onChange = (kotlin.jvm.functions.Function1<Object, ?>) onCheckedChange;
+  }
 }

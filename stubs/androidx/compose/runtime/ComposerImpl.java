@@ -325,7 +325,7 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
       case "field": {
         EditText e = new EditText(ctx);
         e.setText(n.text);
-        e.setHint(n.description);
+        StringBuilder hint = new StringBuilder(); texts(n, hint); e.setHint(hint);
         Function1<Object, ?> change = n.onChange;
         e.addTextChangedListener(new TextWatcher() {
           public void beforeTextChanged(CharSequence s, int a, int b, int c) { }

@@ -1,0 +1,21 @@
+// Stand-in for Compose/Material3 functions (merged) under the name the app uses.
+package material;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public abstract class MaterialKt extends app.ui2.e1_2 {
+  /** Card */
+  public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) { a((ui.Modifier) modifier, shape, colors, elevation, border, content, composer, changed, defaults); }
+  /** IconButton */
+  public static void IconButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) { e(onClick, (ui.Modifier) modifier, enabled, colors, interactionSource, content, composer, changed, defaults); }
+  /** cardColors */
+  public static m0.v_2 cardColors(long containerColor, Object composer) { return s(containerColor, composer); }
+  /** composableLambda */
+  public static x0.d_2 composableLambda(Object composer, int key, Object block) { return z(composer, key, block); }
+  /** invalidApplier */
+  public static void invalidApplier() { O(); }
+  /** Updater.set */
+  public static void setNodeValue(Object composer, Object value, kotlin.jvm.functions.Function2<Object, Object, ?> setter) { o0(composer, value, setter); }
+  /** LocalContext.current.resources */
+  public static android.content.res.Resources resources(Object composer) { return ((ComposerImpl) composer).context.getResources(); }
+}
