@@ -5,9 +5,9 @@ import java.util.HashMap;
 import java.util.List;
 
 public class m_2 {
-    /** Array.first(). */
-    public static Object w0(Object[] array) {
-        return kotlin.collections.ArraysKt.first(array);
+    /** List.first(). */
+    public static Object w0(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 
     /** hashMapOf(pairs). */
