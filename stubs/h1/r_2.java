@@ -2,8 +2,9 @@
 package h1;
 
 public class r_2 {
-  /** The packed colour. */
+  /** The packed colour; Color.Black (b), Color.DarkGray (c) */
   public final long a;
+  public static final long b = 0xFF000000L << 32, c = 0xFF444444L << 32;
 
   public r_2(long value) { this.a = value; }
 

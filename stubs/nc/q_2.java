@@ -14,7 +14,7 @@ public class q_2 {
     }
 
     /** Collection.random(random). */
-    public static Object b3(Collection items, kotlin.random.Random random) {
+    public static <T> T b3(Collection<T> items, kotlin.random.Random random) {
         return kotlin.collections.CollectionsKt.random(items, random);
     }
 

@@ -46,4 +46,6 @@ public abstract class t_2 {
       result = null;
     }
   }
+  /** composeRuntimeError(message) */
+  public static Object g(String message) { throw new IllegalStateException("Compose Runtime internal error. " + message); }
 }

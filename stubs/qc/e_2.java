@@ -19,4 +19,9 @@ public interface e_2 extends Continuation, coroutines.Continuation, continuation
             }
         };
     }
+
+    /** resume(value) */
+    default void i(Object value) {
+        resumeWith(value);
+    }
 }

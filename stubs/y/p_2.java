@@ -4,6 +4,9 @@ package y;
 import androidx.compose.runtime.ComposerImpl;
 
 public abstract class p_2 {
+  /** Box(modifier) with no content: nothing to show. */
+  public static void a(ui.Modifier modifier, Object composer, int changed) { }
+
   /** rememberBoxMeasurePolicy */
   public static u1.l0_2 c(Object alignment, boolean propagateMinConstraints, Object composer) { return new ComposerImpl.Policy("box"); }
 

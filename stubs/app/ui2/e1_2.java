@@ -96,4 +96,7 @@ public abstract class e1_2 {
     n.checked = checked;
     n.onChange = (kotlin.jvm.functions.Function1<Object, ?>) onCheckedChange;
   }
+
+  /** materialize(composer, modifier): composed modifiers are taken as they are. */
+  public static b1.r_2 V(Object composer, ui.Modifier modifier) { return (b1.r_2) modifier; }
 }

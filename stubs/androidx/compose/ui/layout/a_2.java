@@ -4,6 +4,9 @@ package androidx.compose.ui.layout;
 import androidx.compose.runtime.ComposerImpl;
 
 public abstract class a_2 {
+  /** layoutId(modifier, id): ids are accepted and ignored. */
+  public static b1.r_2 h(ui.Modifier modifier, Object layoutId) { return (b1.r_2) modifier; }
+
   /** modifierMaterializerOf: sets the modifier on the node being made. */
   public static x0.d_2 j(Object modifier) {
     kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {

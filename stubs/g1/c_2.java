@@ -1,0 +1,15 @@
+// Stand-in for Compose's Offset under the name the app uses.
+package g1;
+
+public final class c_2 {
+  /** Offset.Zero */
+  public static final long b = 0L;
+  public final long a;
+
+  public c_2(long packed) { this.a = packed; }
+
+  /** x and y of a packed offset */
+  public static float d(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
+
+  public static float e(long packed) { return Float.intBitsToFloat((int) packed); }
+}

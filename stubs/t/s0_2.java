@@ -1,0 +1,11 @@
+// Stand-in for Compose animation's AnimatedVisibility scope under the name the app uses.
+package t;
+
+public class s0_2 {
+  /** The transition (d: whether it is seeking). */
+  public final Transition a = new Transition();
+
+  public static class Transition {
+    public boolean d;
+  }
+}
