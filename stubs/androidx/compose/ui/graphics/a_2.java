@@ -13,6 +13,4 @@ public abstract class a_2 {
   /** BlendMode to PorterDuff.Mode (5 is SrcIn) */
   public static PorterDuff.Mode v(int blendMode) { return blendMode == 5 ? PorterDuff.Mode.SRC_IN : PorterDuff.Mode.SRC_OVER; }
 
-  /** Color(argb) */
-  public static long c(long argb) { return ColorKt.Color(argb); }
 }
