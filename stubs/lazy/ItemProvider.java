@@ -1,0 +1,7 @@
+// Stand-in for a lazy list's interval content under the name the app uses.
+package lazy;
+
+public interface ItemProvider {
+  /** The item key function (index within the interval to key), or null. */
+  kotlin.jvm.functions.Function1 getKey();
+}
