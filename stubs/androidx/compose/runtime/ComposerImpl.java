@@ -266,8 +266,12 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
 
   @SuppressWarnings("unchecked")
   public static void run(Object composer, Object content) {
-    if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(Scope.INSTANCE, composer, 0);
-    else if (content instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+    if (content == null) return;
+    Object target = content instanceof composable.ComposableLambda ? ((composable.ComposableLambda) content).block : content;
+    int arity = target instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) target).getArity()
+        : target instanceof Function2 ? 2 : 3;
+    if (arity == 3) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) target).invoke(Scope.INSTANCE, composer, 0);
+    else ((Function2<Object, Object, Object>) target).invoke(composer, 0);
   }
 
   // ---- composition locals ----
