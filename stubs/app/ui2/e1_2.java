@@ -99,4 +99,59 @@ public abstract class e1_2 {
 
   /** materialize(composer, modifier): composed modifiers are taken as they are. */
   public static b1.r_2 V(Object composer, ui.Modifier modifier) { return (b1.r_2) modifier; }
+
+  /** Button / TextButton / OutlinedButton(onClick, modifier, enabled, content): a Button (text content) or a clickable row. */
+  public static void button(Function0<?> onClick, Object modifier, boolean enabled, Object content, Object composer) {
+    ComposerImpl.Node n = ComposerImpl.open(composer, "button", modifier);
+    if (enabled) n.onClick = onClick;
+    ComposerImpl.run(composer, content);
+    ComposerImpl.close(composer);
+  }
+
+  /** Dialog / AlertDialog / bottom sheet: its content in a Dialog window; back or outside calls onDismissRequest. */
+  public static void dialog(Function0<?> onDismissRequest, Object content, Object composer) {
+    ComposerImpl.Node n = ComposerImpl.open(composer, "dialog", null);
+    n.onClick = onDismissRequest;
+    ComposerImpl.run(composer, content);
+    ComposerImpl.close(composer);
+  }
+
+  /** DropdownMenu(expanded, onDismissRequest, modifier, content): its items in a column while expanded. */
+  public static void dropdown(boolean expanded, Object modifier, Object content, Object composer) {
+    if (expanded) ComposerImpl.layout(composer, "column", modifier, content);
+  }
+
+  /** LazyColumn / LazyRow(kind "column" or "row", modifier, content(LazyListScope)): every item composed, in order. */
+  @SuppressWarnings("unchecked")
+  public static void lazyList(String kind, Object modifier, Object content, Object composer) {
+    ListScope scope = new ListScope();
+    ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+    ComposerImpl.open(composer, kind, modifier);
+    ComposerImpl c = (ComposerImpl) composer;
+    int index = 0;
+    for (Object[] entry : scope.entries) {
+      int count = (Integer) entry[0];
+      for (int i = 0; i < count; i++, index++) {
+        c.startGroup(index);
+        Object item = entry[1];
+        Object target = item instanceof composable.ComposableLambda ? ((composable.ComposableLambda) item).block : item;
+        int arity = target instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) target).getArity() : 4;
+        if (arity == 4) ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) target).invoke(ComposerImpl.Scope.INSTANCE, i, composer, 0);
+        else ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) target).invoke(ComposerImpl.Scope.INSTANCE, composer, 0);
+        c.endGroup();
+      }
+    }
+    ComposerImpl.close(composer);
+  }
+
+  /** The LazyListScope a lazy list's content fills: (count, item content) entries. */
+  public static class ListScope {
+    public final java.util.ArrayList<Object[]> entries = new java.util.ArrayList<>();
+
+    /** items(count, key, contentType, itemContent(itemScope, index, composer, changed)) */
+    public void items(int count, Object key, Object contentType, Object itemContent) { entries.add(new Object[] {count, itemContent}); }
+
+    /** item(key, contentType, content(itemScope, composer, changed)) */
+    public void item(Object key, Object contentType, Object content) { entries.add(new Object[] {1, content}); }
+  }
 }
