@@ -1206,7 +1206,7 @@ abstract class AppUtils : ImageTargets {
             // The banner is visible while networkStatus is false.
             Visibility.animated(
                 columnScope, !(networkStatus.value as Boolean), null, null, null, null,
-                OnboardingLambdaHolder.networkBanner, composerImpl, 1572870, 30
+                OnboardingLambdaHolder.animatedVisibilityLambda, composerImpl, 1572870, 30
             )
             Components.Pager(
                 4, ScopeModifiers.fillRemaining(columnScope, fillMaxSize), pager, false, 0.0f, null, null, null, null, false,
@@ -1420,7 +1420,7 @@ abstract class AppUtils : ImageTargets {
                         composerImpl, 0, 0, 130558
                     )
                     Widgets.button(
-                        retry, null, false, null, null, null, null, null, null, OnboardingLambdaHolder.retryContent,
+                        retry, null, false, null, null, null, null, null, null, OnboardingLambdaHolder.retryButtonLambda,
                         composerImpl, ((changed shr 9) and 0xe) or 0x30000000, 510
                     )
                     ComposerOps.endLayout(composerImpl, false, true, false, false)
