@@ -1,0 +1,20 @@
+// Stand-in for Compose's IntSize (width high, height low 32 bits) under the name the app uses.
+package unit;
+
+public final class PackedSize {
+  public final long packedValue;
+
+  public PackedSize(long packedValue) {
+    this.packedValue = packedValue;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof PackedSize && ((PackedSize) other).packedValue == packedValue;
+  }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(packedValue);
+  }
+}
