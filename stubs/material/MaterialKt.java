@@ -18,4 +18,13 @@ public abstract class MaterialKt extends app.ui2.e1_2 {
   public static void setNodeValue(Object composer, Object value, kotlin.jvm.functions.Function2<Object, Object, ?> setter) { o0(composer, value, setter); }
   /** LocalContext.current.resources */
   public static android.content.res.Resources resources(Object composer) { return ((ComposerImpl) composer).context.getResources(); }
+  /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, default) */
+  public static void DropdownMenuItem(Object text, kotlin.jvm.functions.Function0<?> onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer, int changed, int defaults) {
+    ComposerImpl.Node n = ComposerImpl.open(composer, "button", modifier);
+    if (enabled || (defaults & 32) != 0) n.onClick = onClick;
+    ComposerImpl.run(composer, leadingIcon);
+    ComposerImpl.run(composer, text);
+    ComposerImpl.run(composer, trailingIcon);
+    ComposerImpl.close(composer);
+  }
 }
