@@ -140,17 +140,17 @@ public final class NavGraphLambda extends zc.j_2 implements yc.c_2 {
             case 2:
                 cc.a_2.e0("it", book);
                 ReaderDestination readerDestination = ReaderDestination.READER;
-                NavController.navigateDefault(this.navController, "reader/" + book.id, null, 6);
+                NavController.navigateDefault(this.navController, "reader/" + book.bookId, null, 6);
                 return;
             case 3:
                 cc.a_2.e0("it", book);
                 ReaderDestination readerDestination2 = ReaderDestination.READER;
-                NavController.navigateDefault(this.navController, "reader/" + book.id, null, 6);
+                NavController.navigateDefault(this.navController, "reader/" + book.bookId, null, 6);
                 return;
             default:
                 cc.a_2.e0("book", book);
                 ReaderDestination readerDestination3 = ReaderDestination.READER;
-                NavController.navigateDefault(this.navController, "reader/" + book.id, null, 6);
+                NavController.navigateDefault(this.navController, "reader/" + book.bookId, null, 6);
                 return;
         }
     }
