@@ -25,6 +25,16 @@ public class a_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** Constraints(maxWidth, maxHeight) with the defaults mask: bit 2 clear = maxWidth given, bit 8 clear = maxHeight given. */
+    public static long i(int maxWidth, int maxHeight, int mask) {
+        return q2.a_2.pack(0, (mask & 2) == 0 ? maxWidth : q2.a_2.Infinity, 0, (mask & 8) == 0 ? maxHeight : q2.a_2.Infinity);
+    }
+
+    /** IntOffset(x, y) packed. */
+    public static long s(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /** List.lastIndex. */
     public static int O0(List list) {
         return list.size() - 1;

@@ -18,4 +18,6 @@ public abstract class a_2 {
 
   /** AppCompatResources.getDrawable(context, id) */
   public static android.graphics.drawable.Drawable t0(android.content.Context context, int id) { return context.getDrawable(id); }
+  /** IntSize(width, height) packed. */
+  public static long i(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
 }

@@ -51,4 +51,18 @@ public abstract class n_2 {
     ((r_2) composer).g0(action);
     return action;
   }
+
+  /** Default intrinsics of a measure policy: measure with the other axis bounded by size, read this axis. */
+  static u1.m0_2 measureFor(u1.l0_2 policy, w1.e1_2 scope, java.util.List measurables, int size, boolean width) {
+    int inf = q2.a_2.Infinity;
+    return policy.d((u1.n0_2) scope, measurables, width ? q2.a_2.pack(0, inf, 0, size) : q2.a_2.pack(0, size, 0, inf));
+  }
+  /** minIntrinsicWidth(height) */
+  public static int l(u1.l0_2 policy, w1.e1_2 scope, java.util.List measurables, int height) { return measureFor(policy, scope, measurables, height, true).width; }
+  /** minIntrinsicHeight(width) */
+  public static int c(u1.l0_2 policy, w1.e1_2 scope, java.util.List measurables, int width) { return measureFor(policy, scope, measurables, width, false).height; }
+  /** maxIntrinsicWidth(height) */
+  public static int i(u1.l0_2 policy, w1.e1_2 scope, java.util.List measurables, int height) { return measureFor(policy, scope, measurables, height, true).width; }
+  /** maxIntrinsicHeight(width) */
+  public static int f(u1.l0_2 policy, w1.e1_2 scope, java.util.List measurables, int width) { return measureFor(policy, scope, measurables, width, false).height; }
 }

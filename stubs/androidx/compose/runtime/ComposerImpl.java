@@ -375,6 +375,7 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
       case "row": v = container(n, LinearLayout.HORIZONTAL); break;
       case "column": v = container(n, LinearLayout.VERTICAL); break;
       default: {
+        if (n.policy instanceof u1.l0_2 && !(n.policy instanceof Policy)) { v = new Measured(ctx, (u1.l0_2) n.policy); for (Node c : n.children) { View cv = build(c); if (cv != null) ((Measured) v).addView(cv); } break; }
         Object kind = n.policy instanceof Policy ? ((Policy) n.policy).kind : "column";
         v = "row".equals(kind) ? container(n, LinearLayout.HORIZONTAL) : "box".equals(kind) ? frame(n) : container(n, LinearLayout.VERTICAL);
       }
@@ -384,6 +385,45 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
     View.OnTouchListener touch = n.modifier instanceof ui.Modifier ? ((ui.Modifier) n.modifier).onTouch() : null;
     if (touch != null) v.setOnTouchListener(touch);
     return v;
+  }
+
+  /** A layout node whose measure policy is app code: the policy measures and places the child views. */
+  static final class Measured extends ViewGroup implements u1.n0_2 {
+    final u1.l0_2 policy;
+    u1.m0_2 result;
+    final HashMap<View, u1.z0_2> placeables = new HashMap<>();
+    Measured(Context context, u1.l0_2 policy) { super(context); this.policy = policy; }
+
+    static int bound(int spec) { return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? q2.a_2.Infinity : MeasureSpec.getSize(spec); }
+    static int spec(int min, int max) { return max == q2.a_2.Infinity ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED) : MeasureSpec.makeMeasureSpec(max, min == max ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST); }
+
+    @Override protected void onMeasure(int widthSpec, int heightSpec) {
+      ArrayList<u1.k0> measurables = new ArrayList<>();
+      for (int i = 0; i < getChildCount(); i++) {
+        View child = getChildAt(i);
+        measurables.add(constraints -> {
+          child.measure(spec(q2.a_2.j(constraints), q2.a_2.h(constraints)), spec(q2.a_2.i(constraints), q2.a_2.g(constraints)));
+          u1.z0_2 p = new u1.z0_2();
+          p.D = child.getMeasuredWidth(); p.E = child.getMeasuredHeight();
+          placeables.put(child, p);
+          return p;
+        });
+      }
+      int w = bound(widthSpec), h = bound(heightSpec);
+      result = policy.d(this, measurables, q2.a_2.pack(MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY ? w : 0, w, MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? h : 0, h));
+      setMeasuredDimension(result.width, result.height);
+    }
+
+    @Override protected void onLayout(boolean changed, int l, int t, int r, int b) {
+      result.placeChildren();
+      for (int i = 0; i < getChildCount(); i++) {
+        View child = getChildAt(i);
+        u1.z0_2 p = placeables.get(child);
+        if (p != null && p.placed) child.layout(p.x, p.y, p.x + p.D, p.y + p.E);
+      }
+    }
+
+    public int O(float dp) { return Math.round(dp * getResources().getDisplayMetrics().density); }
   }
 
   View container(Node n, int orientation) {

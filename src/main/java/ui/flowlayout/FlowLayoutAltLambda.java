@@ -11,7 +11,7 @@ import zc.j_2;
 import app.util.AppUtils;
 
 /**
- * Re-invokes AppUtils.ArrangedRowWithDefaults with the captured arguments when the composer calls
+ * Re-invokes AppUtils.FlowRow with the captured arguments when the composer calls
  * back.
  */
 public final class FlowLayoutAltLambda extends j_2 implements yc.e_2 {
@@ -48,7 +48,7 @@ public final class FlowLayoutAltLambda extends j_2 implements yc.e_2 {
         ((Number) i).intValue();
         // changedFlags gets bit 0 forced on (6 becomes 7), while defaultsFlags passes through
         // unchanged.
-        AppUtils.ArrangedRowWithDefaults(this.modifier, this.overflow, this.horizontalArrangement,
+        AppUtils.FlowRow(this.modifier, this.overflow, this.horizontalArrangement,
                 this.spacing, this.crossAlignment, this.crossAxisSpacing, this.verticalArrangement, this.content, composer, this.changedFlags | 1, this.defaultsFlags);
         return k_2.a;
     }

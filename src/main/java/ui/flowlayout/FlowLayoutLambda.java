@@ -11,7 +11,7 @@ import zc.j_2;
 import app.util.AppUtils;
 
 /**
- * Re-invokes AppUtils.ArrangedRowLayout with the captured arguments when the composer calls back.
+ * Re-invokes AppUtils.Flow with the captured arguments when the composer calls back.
  */
 public final class FlowLayoutLambda extends j_2 implements yc.e_2 {
     public final r_2 modifier;
@@ -46,7 +46,7 @@ public final class FlowLayoutLambda extends j_2 implements yc.e_2 {
         m_2 composer = (m_2) obj;
         ((Number) i).intValue();
         // changedFlags is passed with bit 0 forced on; for example, 6 becomes 7.
-        AppUtils.ArrangedRowLayout(this.modifier, this.orientation, this.overflow, this.horizontalArrangement,
+        AppUtils.Flow(this.modifier, this.orientation, this.overflow, this.horizontalArrangement,
                 this.spacing, this.crossAlignment, this.crossAxisSpacing, this.verticalArrangement, this.content, composer, this.changedFlags | 1);
         return k_2.a;
     }

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Placeable.PlacementScope under the name the app uses.
+package u1;
+
+public abstract class y0_2 {
+  /** place(placeable, x, y, zIndex) */
+  public static void c(z0_2 placeable, int x, int y, float zIndex) {
+    placeable.x = x;
+    placeable.y = y;
+    placeable.placed = true;
+  }
+}
