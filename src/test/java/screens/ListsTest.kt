@@ -1,5 +1,6 @@
 package screens
 
+import app.actions.ContextFunction
 import app.bookmark.db.BookParser
 import app.data.BookRepository
 import app.store.PreferenceRepository
@@ -82,5 +83,12 @@ class ListsTest {
         val bookmarks = BookmarkViewModel(repo)
         assertEquals(listOf("Poems"), (bookmarks.bookmarks.first() as List<*>).map { (it as BookRecord).name })
         assertEquals(listOf("book-3", "book-1"), (bookmarks.defaultFolder.first() as List<*>).map { (it as Bookmark).bookId })
+    }
+
+    @Test
+    fun downloadCancelStopsTheBook() {
+        ContextFunction(app, 2).k(model.OfflineBook("book-1", 0.5f, false))
+        val sent = org.robolectric.Shadows.shadowOf(app).nextStartedService
+        assertEquals(listOf("ACTION_DOWNLOAD_STOP", "book-1", "com.belrerio.pokkishambooks.service.DownloadService"), listOf(sent.action, sent.getStringExtra("bookId"), sent.component!!.className))
     }
 }
