@@ -5,6 +5,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public class a_2 {
+    /** The cached Outlined.MoreVert vector (Icons.Outlined._moreVert). */
+    public static l1.f_2 g;
+
     /** checkNotNullParameter(name, value). */
     public static void e0(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier under the name the app uses.
 package androidx.compose.ui;
 
-public interface Modifier extends b1.r_2 {
+public interface Modifier extends b1.Modifier {
 }

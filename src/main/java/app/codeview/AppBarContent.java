@@ -85,7 +85,7 @@ public final class AppBarContent extends Lambda implements Function3 {
             false,
             null,
             null,
-            ComposableSingletons.lambda,
+            ToolbarIconComposableCache.textSizeIconContent,
             composer2,
             0x30000 | (this.flags >> 9 & 14),
             30);
@@ -96,7 +96,7 @@ public final class AppBarContent extends Lambda implements Function3 {
             false,
             null,
             null,
-            e1_2.z(composer2, 567112317, new ExpandedIcon(this.expanded)),
+            e1_2.z(composer2, 567112317, new BookmarkIcon(this.expanded)),
             composer2,
             0x30000 | (this.flags >> 15 & 14),
             30);
@@ -154,8 +154,8 @@ public final class AppBarContent extends Lambda implements Function3 {
             e1_2.z(
                 composer4,
                 817213596,
-                new AppBarActions(
-                    this.state,
+                new MoreMenuButton(
+                    (p0.f1_2) this.state,
                     this.onNavigate,
                     this.flags,
                     this.scrollable,

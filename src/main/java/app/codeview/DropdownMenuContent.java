@@ -38,7 +38,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
 
         // Items are emitted unless changed masked with 81 equals 16 and C() returns true.
         if ((changed1 & 81) != 16 || !((ComposerImpl)composer2).C()) {
-            x0.d_2 text = DropdownMenuItemSlots.firstItemText;
+            Object text = ToolbarIconComposableCache.shareLabelContent;
             ComposerImpl cp = (ComposerImpl) composer2;
             cp.V(511388516);
             // A new handler is built and stored with g0 when state or onEdit has changed, or when
@@ -51,13 +51,13 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 cp.g0(onClick);
             }
             cp.u(false);
-            zc.i_2.e(text, (Function0) onClick, null, DropdownMenuItemSlots.firstItemIcon, null, false, null, null, null, cp, 3078, 500);
+            zc.i_2.e(text, (Function0) onClick, null, ToolbarIconComposableCache.infoIconContent, null, false, null, null, null, cp, 3078, 500);
             // This group wraps the optional item. The u(false) after the if closes it whether or
             // not the item was emitted.
             cp.V(1049079389);
             // The second item is only shown when showExtra is off.
             if (!this.showExtra) {
-                x0.d_2 text2 = DropdownMenuItemSlots.secondItemText;
+                Object text2 = ToolbarIconComposableCache.downloadLabelContent;
                 cp.V(511388516);
                 boolean same2 = cp.g(this.state) | cp.g(this.onShare);
                 Object onClick2 = cp.L();
@@ -66,10 +66,10 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     cp.g0(onClick2);
                 }
                 cp.u(false);
-                zc.i_2.e(text2, (Function0) onClick2, null, DropdownMenuItemSlots.secondItemIcon, null, false, null, null, null, cp, 3078, 500);
+                zc.i_2.e(text2, (Function0) onClick2, null, ToolbarIconComposableCache.downloadIconContent, null, false, null, null, null, cp, 3078, 500);
             }
             cp.u(false);
-            x0.d_2 text3 = DropdownMenuItemSlots.thirdItemText;
+            Object text3 = ToolbarIconComposableCache.settingsLabelContent;
             cp.V(511388516);
             // Reuses same for the third item's own check against state and onDelete.
             same = cp.g(this.state) | cp.g(this.onDelete);
@@ -79,7 +79,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 cp.g0(onClick3);
             }
             cp.u(false);
-            zc.i_2.e(text3, (Function0) onClick3, null, DropdownMenuItemSlots.thirdItemIcon, null, false, null, null, null, cp, 3078, 500);
+            zc.i_2.e(text3, (Function0) onClick3, null, ToolbarIconComposableCache.settingsIconContent, null, false, null, null, null, cp, 3078, 500);
         } else {
             ComposerImpl cp = (ComposerImpl) composer2;
             cp.Q();

@@ -7,7 +7,13 @@ import app.reader.compose.ReaderContentLambda
 import app.reader.compose.RefreshAction
 import app.reader.ui.box
 import app.reader.ui.column
+import app.codeview.BookmarkIcon
+import app.codeview.MoreMenuButton
+import app.codeview.ToolbarIconComposableCache
+import app.reader.compose.loadBookIfIdle
+import app.reader.compose.syncFlag
 import app.reader.ui.iconButton
+import kotlinx.coroutines.launch
 import app.reader.ui.rem
 import app.reader.ui.rememberScope
 import app.reader.ui.state
@@ -22,6 +28,9 @@ internal fun readerViewModel(c: p0.r_2): ReaderViewModel {
     val extras = if (owner is androidx.lifecycle.j_2) owner.e() else b4.a_2.b
     return ra.u1_2.O(ReaderViewModel::class.java, owner, ra.u1_2.v(owner, c), extras, c) as ReaderViewModel
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun flagOf(state: p0.f1_2) = state as androidx.compose.runtime.MutableState<Boolean>
 
 /** A state holding whether the stored setting reads "true". */
 private fun flag(c: p0.r_2, setting: kotlinx.coroutines.flow.Flow<*>): p0.f1_2 {
@@ -44,13 +53,24 @@ fun BookScreen(nav: app.nav.e0_2, widthClass: Int, network: p0.k3_2, bookId: Str
     val noSwipe = flag(c, vm.disablePageSwipe)
     val pager = rem(c) { r7.u_2(0) }
     val book = vm.getBook()
+    val id = bookId ?: ""
+    val saved = state(c, false)
+    val folderDialog = state(c, false)
+    val goTo = state(c, false)
+    val menu = state(c, false)
+    p0.t_2.c(book, { s: kotlinx.coroutines.CoroutineScope, _: kotlin.coroutines.Continuation<Unit> -> if (book != null) syncFlag(s, vm, id, flagOf(saved)) }, c)
     column(c, androidx.compose.foundation.layout.c_2.c) {
-        m0.o_2.b({ _: Any?, _: Any? -> text(c, book?.title ?: "", 16); Unit }, null,
-            { _: Any?, _: Any? ->
-                iconButton(c, R.drawable.ic_back_arrow, null, RefreshAction(0, nav, f4.r_2::class.java, "navigateUp", "navigateUp()Z", 8)::invoke); Unit
-            },
-            { _: Any?, _: Any? ->
-                iconButton(c, R.drawable.ic_text_size, null) { controls.value = !(controls.value as Boolean) }; Unit
+        m0.o_2.b({ _: Any?, _: Any? -> text(c, book?.title ?: "", 16) }, null,
+            { _: Any?, _: Any? -> iconButton(c, ToolbarIconComposableCache.backArrowIconContent, RefreshAction(0, nav, f4.r_2::class.java, "navigateUp", "navigateUp()Z", 8)::invoke) },
+            { _: Any?, _: Any?, _: Any? ->
+                iconButton(c, ToolbarIconComposableCache.textSizeIconContent) { controls.value = !(controls.value as Boolean) }
+                iconButton(c, BookmarkIcon(saved.value as Boolean)) {
+                    scope.launch { loadBookIfIdle(scope, vm, id, flagOf(saved), context, m9.a_2.i1(R.string.remove_bookmark, c), flagOf(folderDialog)) }
+                }
+                iconButton(c, ToolbarIconComposableCache.gotoPageIconContent) { goTo.value = true }
+                iconButton(c, MoreMenuButton(menu, yc.a_2.of { }, 0, vm.bookAvailable.value, yc.a_2.of { }, yc.a_2.of {
+                    app.nav.NavController.navigateDefault(nav, "settings", null, 6)
+                })) { menu.value = true }
             }, null, null, c, 0, 0)
         box(c, w7.c_2.h(y.v_2.a, b1.o_2.b, 1f)) {
             if (vm.bookMissing.value) {

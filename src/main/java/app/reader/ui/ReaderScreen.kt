@@ -66,6 +66,9 @@ internal fun text(c: p0.r_2, value: Any, size: Int = 0, lineHeight: Int = 0, mod
     cc.a_2.L(value, modifier, 0L, if (size > 0) cc.a_2.X0(size) else 0L, null, null, null, 0L, null, null,
         if (lineHeight > 0) cc.a_2.X0(lineHeight) else 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
 
+/** An icon button with the content. */
+internal fun iconButton(c: p0.r_2, content: Any, onClick: () -> Unit) = e1_2.e(onClick, null, true, null, null, content, c, 0, 0)
+
 /** An icon button drawing the drawable with its description. */
 internal fun iconButton(c: p0.r_2, icon: Int, description: String?, onClick: () -> Unit) =
     e1_2.e(onClick, null, true, null, null, { composer: Any?, _: Any? ->
