@@ -1,4 +1,4 @@
-// Stand-in for the image loader's hardware bitmap policy base, with path data and rounding helpers, under the name the app uses.
+// Stand-in for the image loader's hardware bitmap policy base, with path data and rounding helpers, ViewTreeSavedStateRegistryOwner get/set, under the name the app uses.
 package ea;
 
 import z2.f_2;
@@ -55,5 +55,21 @@ public abstract class b_2 {
             nodes.add(new f_2(m.group(1).charAt(0), numbers));
         }
         return nodes.toArray(new f_2[0]);
+    }
+
+    static final java.util.WeakHashMap<android.view.View, Object> viewTreeOwners = new java.util.WeakHashMap<>();
+
+    /** ViewTreeSavedStateRegistryOwner.get(view): set on the view or an ancestor. */
+    public static Object E(android.view.View view) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object owner = viewTreeOwners.get(v);
+            if (owner != null) return owner;
+        }
+        return null;
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set(view, owner). */
+    public static void r0(android.view.View view, Object owner) {
+        viewTreeOwners.put(view, owner);
     }
 }

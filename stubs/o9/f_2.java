@@ -1,4 +1,4 @@
-// Stand-in for an image size dimension base, with the image loader's wait for a started lifecycle and currentBackStackEntryAsState, under the name the app uses.
+// Stand-in for an image size dimension base, with the image loader's wait for a started lifecycle and currentBackStackEntryAsState, ViewTreeLifecycleOwner get/set, under the name the app uses.
 package o9;
 
 public class f_2 {
@@ -10,5 +10,21 @@ public class f_2 {
     /** currentBackStackEntryAsState(controller): the controller's entry-on-top state. */
     public static p0.k3_2 R(app.nav.NavController controller, p0.m_2 composer) {
         return ((f4.e0_2) controller).current;
+    }
+
+    static final java.util.WeakHashMap<android.view.View, Object> viewTreeOwners = new java.util.WeakHashMap<>();
+
+    /** ViewTreeLifecycleOwner.get(view): set on the view or an ancestor. */
+    public static Object U(android.view.View view) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object owner = viewTreeOwners.get(v);
+            if (owner != null) return owner;
+        }
+        return null;
+    }
+
+    /** ViewTreeLifecycleOwner.set(view, owner). */
+    public static void e0(android.view.View view, Object owner) {
+        viewTreeOwners.put(view, owner);
     }
 }
