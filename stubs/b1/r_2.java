@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier under the name the app uses.
 package b1;
 
-public interface r_2 extends ui.Modifier {
+public interface r_2 extends ui.UiModifier {
   /** then */
   default r_2 a(r_2 other) { return then(other); }
 }

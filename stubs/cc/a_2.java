@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin intrinsics and collection helpers, and Compose's Text, sp, Font and AsyncImage (merged) under the name the app uses.
+// Stand-in for the Kotlin intrinsics and collection helpers, and Compose's Text, sp, Font, AsyncImage and a greeting icon vector (merged) under the name the app uses.
 package cc;
 
 import java.util.List;
@@ -163,5 +163,12 @@ public class a_2 {
     /** An "external" block. */
     public static void l(model.PageLine block, int fontSize, int lineHeight, Object composer, int changed) {
         app.reader.page.FirstPageKt.External(block, fontSize, lineHeight, (p0.m_2) composer, changed);
+    }
+
+    static l1.f_2 greetingDay;
+
+    /** The daytime greeting icon vector, built once. */
+    public static l1.f_2 d1() {
+        return greetingDay != null ? greetingDay : (greetingDay = new l1.e_2("Greeting.Day", 24, 24, 24, 24, 0L, 0, false, 96).b());
     }
 }

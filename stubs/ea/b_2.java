@@ -1,4 +1,4 @@
-// Stand-in for the image loader's hardware bitmap policy base, with path data and rounding helpers, ViewTreeSavedStateRegistryOwner get/set, under the name the app uses.
+// Stand-in for the image loader's hardware bitmap policy base, with path data and rounding helpers, ViewTreeSavedStateRegistryOwner get/set and a cached icon vector, under the name the app uses.
 package ea;
 
 import z2.f_2;
@@ -72,4 +72,7 @@ public abstract class b_2 {
     public static void r0(android.view.View view, Object owner) {
         viewTreeOwners.put(view, owner);
     }
+
+    /** The night greeting icon vector, cached by its builder. */
+    public static l1.f_2 b;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers (merged: stringResource, CompositionLocalProvider) under the name the app uses.
+// Stand-in for Compose helpers (merged: stringResource, CompositionLocalProvider, staticCompositionLocalOf, IntSize, chip icons) under the name the app uses.
 package m9;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -20,4 +20,15 @@ public abstract class a_2 {
   public static android.graphics.drawable.Drawable t0(android.content.Context context, int id) { return context.getDrawable(id); }
   /** IntSize(width, height) packed. */
   public static long i(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
+
+  /** staticCompositionLocalOf(defaultFactory) */
+  public static p0.q0_2 b0(kotlin.jvm.functions.Function0<?> defaultFactory) { return new p0.l3_2(defaultFactory); }
+
+  static l1.f_2 chipSelected, chipUnselected;
+
+  /** The selected chip's icon vector, built once. */
+  public static l1.f_2 q0() { return chipSelected != null ? chipSelected : (chipSelected = new l1.e_2("Chip.Selected", 24, 24, 24, 24, 0L, 0, false, 96).b()); }
+
+  /** The unselected chip's icon vector, built once. */
+  public static l1.f_2 s0() { return chipUnselected != null ? chipUnselected : (chipUnselected = new l1.e_2("Chip.Unselected", 24, 24, 24, 24, 0L, 0, false, 96).b()); }
 }

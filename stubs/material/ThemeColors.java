@@ -2,10 +2,10 @@
 package material;
 
 public class ThemeColors extends m0.f0_2 {
-  public final long primary, primaryContainer, onSurface, surface, accentColor, contentColor, iconColor;
+  public final long primary, primaryContainer, onSurface, surface, accentColor, contentColor, iconColor, textColor;
 
   public ThemeColors(long[] colors) {
     super(colors);
-    primary = a; primaryContainer = c; onSurface = q; surface = p; accentColor = j; contentColor = p; iconColor = q;
+    primary = a; primaryContainer = c; onSurface = q; surface = p; accentColor = j; contentColor = p; iconColor = q; textColor = q;
   }
 }

@@ -20,4 +20,19 @@ public class l_2 {
 
   /** close */
   public void l() { E.add(new Object[] {"Z"}); }
+
+  /** curveTo */
+  public void n(float x1, float y1, float x2, float y2, float x, float y) { E.add(new Object[] {"C", x1, y1, x2, y2, x, y}); }
+
+  /** lineTo */
+  public void u(float x, float y) { E.add(new Object[] {"L", x, y}); }
+
+  /** lineToRelative */
+  public void v(float dx, float dy) { E.add(new Object[] {"l", dx, dy}); }
+
+  /** horizontalLineToRelative */
+  public void t(float dx) { E.add(new Object[] {"h", dx}); }
+
+  /** verticalLineToRelative */
+  public void B(float dy) { E.add(new Object[] {"v", dy}); }
 }

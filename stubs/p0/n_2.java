@@ -13,6 +13,11 @@ public abstract class n_2 {
     ((ComposerImpl) composer).startGroup(key);
   }
 
+  /** Runs the modifier materializer on the new node, then starts the content group (composer, materializer, composer, changed, key). */
+  public static void M(m_2 composer, x0.d_2 materializer, m_2 same, Object changed, int key) {
+    runtime.ComposerOps.materializeAndStartGroup(composer, materializer, new k2_2(composer), composer, key);
+  }
+
   /** Ends the content group, the node, the layout group and the caller's group. */
   public static void N(m_2 composer, boolean a, boolean b, boolean c, boolean d) {
     r_2 impl = (r_2) composer;

@@ -4,6 +4,7 @@ package runtime;
 public interface ComposeContext {
   boolean changed(Object value);
   void endGroup();
+  void endGroup(boolean isNode);
   boolean isSkipping();
   Object rememberedValue();
   void skipToGroupEnd();

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin runtime helpers (Result, coroutine builders, ranges) under the name the app uses.
+// Stand-in for Kotlin runtime helpers (Result, coroutine builders, ranges) and a greeting icon vector under the name the app uses.
 package vb;
 
 import kotlin.coroutines.CoroutineContext;
@@ -75,5 +75,12 @@ public class a_2 {
     /** Hilt's EntryPoints.get(component, entryPoint) with the arguments turned. */
     public static Object D(Class entryPoint, Object component) {
         return common.FloatSizes.getEntryPoint(entryPoint, component);
+    }
+
+    static l1.f_2 greetingAfternoon;
+
+    /** The afternoon greeting icon vector, built once. */
+    public static l1.f_2 G() {
+        return greetingAfternoon != null ? greetingAfternoon : (greetingAfternoon = new l1.e_2("Greeting.Afternoon", 24, 24, 24, 24, 0L, 0, false, 96).b());
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl under the name the app uses (the object every composable-lambda name refers to).
 package x0;
 
-public class d_2 extends composable.ComposableLambdaWrapper {
+public class d_2 extends ComposableLambda {
   public d_2(int key, Object block, boolean tracked) { super(key, block, tracked); }
 
   /** invoke with 3 arguments */

@@ -218,6 +218,8 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
     return node;
   }
 
+  public void endGroup(boolean isNode) { endGroup(); }
+
   public void endNode() { if (nodes.size() > 1) nodes.remove(nodes.size() - 1); }
 
   public Node currentNode() { return nodes.get(nodes.size() - 1); }

@@ -2,4 +2,6 @@
 package androidx.compose.ui;
 
 public interface Modifier extends b1.Modifier {
+  /** Modifier.Companion, the empty modifier */
+  b1.o_2 Companion = b1.o_2.b;
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose's stringResource under the name the app uses.
+package app.res;
+
+public abstract class StringResourcesKt {
+  public static String stringResource(int id, Object composer) { return m9.a_2.i1(id, composer); }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Companion under the name the app uses.
+package b1;
+
+public interface ModifierCompanion {
+  o_2 INSTANCE = o_2.b;
+}
