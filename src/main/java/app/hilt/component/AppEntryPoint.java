@@ -1,0 +1,6 @@
+package app.hilt.component;
+
+/**
+ * Entry point of the application component.
+ */
+public interface AppEntryPoint {}

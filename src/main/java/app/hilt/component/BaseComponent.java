@@ -1,0 +1,6 @@
+package app.hilt.component;
+
+/**
+ * Common base of the generated components.
+ */
+public interface BaseComponent {}
