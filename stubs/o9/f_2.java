@@ -1,4 +1,4 @@
-// Stand-in for an image size dimension base, with the image loader's wait for a started lifecycle and currentBackStackEntryAsState, ViewTreeLifecycleOwner get/set, under the name the app uses.
+// Stand-in for an image size dimension base, with the image loader's wait for a started lifecycle and currentBackStackEntryAsState, ViewTreeLifecycleOwner get/set and the book read from JSON, under the name the app uses.
 package o9;
 
 public class f_2 {
@@ -26,5 +26,10 @@ public class f_2 {
     /** ViewTreeLifecycleOwner.set(view, owner). */
     public static void e0(android.view.View view, Object owner) {
         viewTreeOwners.put(view, owner);
+    }
+
+    /** The book read from its JSON (the download stream's form), under its own "bookId" when none is given. */
+    public static model.Book c0(String json, String bookId) throws org.json.JSONException {
+        return app.data.JsonParser.INSTANCE.parseBook(json, bookId != null ? bookId : new org.json.JSONObject(json).getString("bookId"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SelectionContainer under the name the app uses: the content as it is.
+// Stand-in for Compose's SelectionContainer (the content as it is), DropdownMenu and rememberLauncherForActivityResult under the name the app uses.
 package zc;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -22,5 +22,19 @@ public abstract class i_2 {
     ComposerImpl.run(composer, text);
     ComposerImpl.run(composer, trailingIcon);
     ComposerImpl.close(composer);
+  }
+
+  /** rememberLauncherForActivityResult(contract, onResult, composer): one launcher per call site, holding this pass's contract and callback. */
+  public static c.m_2 t(f.b_2 contract, kotlin.jvm.functions.Function1 onResult, Object composer) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Object launcher = composerImpl.rememberedValue();
+    if (launcher == p0.l_2.D) {
+      androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composerImpl.context;
+      launcher = new c.m_2(activity, ++activity.lastRequestCode);
+      composerImpl.updateRememberedValue(launcher);
+    }
+    ((c.m_2) launcher).contract = contract;
+    ((c.m_2) launcher).onResult = onResult;
+    return (c.m_2) launcher;
   }
 }

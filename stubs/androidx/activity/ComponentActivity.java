@@ -11,6 +11,9 @@ public class ComponentActivity extends android.app.Activity
   /** Back handlers, newest last; one returning true consumes the back press. */
   public final ArrayList<Function0<Boolean>> backHandlers = new ArrayList<>();
   androidx.lifecycle.z0_2 store;
+  /** Result callbacks of launched activity-result requests, by request code (the last one handed out). */
+  public int lastRequestCode;
+  public final java.util.HashMap<Integer, kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?>> results = new java.util.HashMap<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -56,5 +59,12 @@ public class ComponentActivity extends android.app.Activity
       if (backHandlers.get(i).invoke()) return;
     }
     super.onBackPressed();
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?> callback = results.remove(requestCode);
+    if (callback != null) callback.invoke(resultCode, data);
+    else super.onActivityResult(requestCode, resultCode, data);
   }
 }

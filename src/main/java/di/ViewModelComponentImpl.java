@@ -34,7 +34,7 @@ public final class ViewModelComponentImpl implements app.viewmodel.ViewModelFact
   public final InstanceProvider settingsViewModelProvider = new ViewModelProvider(8);
   public InstanceProvider shareViewModelProvider;
   public InstanceProvider startupViewModelProvider;
-  public InstanceProvider testViewModelProvider;
+  public final InstanceProvider testViewModelProvider = new ViewModelProvider(11);
   public final InstanceProvider viewMoreViewModelProvider = new ViewModelProvider(12);
 
   public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, RetainedComponentImpl retainedComponent) {
@@ -72,6 +72,8 @@ public final class ViewModelComponentImpl implements app.viewmodel.ViewModelFact
           return new ReaderViewModel(repo, stateDB, wee);
         case 8:
           return new SettingsViewModel(stateDB, wee);
+        case 11:
+          return new com.belrerio.pokkishambooks.ui.screen.test.TestViewModel(repo);
         default:
           return new ViewMoreViewModel(repo, stateDB);
       }

@@ -1,0 +1,23 @@
+// Stand-in for androidx.activity.compose's ManagedActivityResultLauncher under the name the app uses.
+package c;
+
+import kotlin.jvm.functions.Function1;
+
+public class m_2 {
+  final androidx.activity.ComponentActivity activity;
+  final int requestCode;
+  /** The contract and callback of the latest composition pass. */
+  public f.b_2 contract;
+  public Function1<Object, ?> onResult;
+
+  public m_2(androidx.activity.ComponentActivity activity, int requestCode) {
+    this.activity = activity;
+    this.requestCode = requestCode;
+  }
+
+  /** launch(input): starts the contract's activity; its result comes back through onActivityResult. */
+  public void M0(Object input) {
+    activity.results.put(requestCode, (resultCode, data) -> onResult.invoke(contract.D1(resultCode, data)));
+    activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+  }
+}
