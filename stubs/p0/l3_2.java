@@ -3,7 +3,7 @@ package p0;
 
 import kotlin.jvm.functions.Function0;
 
-public class l3_2 extends q0_2 {
+public class l3_2 extends runtime.LocalKey {
   public l3_2(Function0<?> defaultFactory) { super(defaultFactory); }
 
   /** provides(value) */

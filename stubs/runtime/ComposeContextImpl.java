@@ -2,4 +2,6 @@
 package runtime;
 
 public abstract class ComposeContextImpl extends ComposerImpl implements ComposeContext {
+  public abstract p0.q1_2 currentLocals();
+  public abstract void startNode();
 }

@@ -5,4 +5,6 @@ public abstract class ComposerImpl extends p0.ComposerImpl implements Composer {
   public int compoundKeyHash;
   public Applier applier;
   public boolean inserting, reusing;
+
+  public abstract p0.q1_2 getCurrentCompositionLocalMap();
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's staticCompositionLocalOf local under the name the app uses.
+// Stand-in for Compose's CompositionLocal under the name the app uses (a supertype of every local).
 package runtime;
 
-public class LocalKey extends p0.l3_2 {
+public class LocalKey extends p0.q0_2 {
   public LocalKey(kotlin.jvm.functions.Function0<?> defaultFactory) { super(defaultFactory); }
 }

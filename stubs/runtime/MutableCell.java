@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState under the name the app uses.
 package runtime;
 
-public interface MutableCell {
+public interface MutableCell extends runtime.ReadableState, runtime.State, runtime.StateValue, runtime.ObservableValue, runtime.MutableValue, p0.State {
   Object getValue();
   void setValue(Object value);
 }
