@@ -79,4 +79,13 @@ public class ComposerOps {
     kotlin.coroutines.CoroutineContext context = ((ComposerImpl) composer).scope.getCoroutineContext();
     return new od.e_2(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
   }
+
+  /** A StateToggle of the state (variant as given), stored as the group's remembered value. */
+  public static Object rememberToggle(Object state, int variant, Object composer) {
+    Object toggle = new app.textfield.StateToggle((ComposeState) state, variant);
+    ((ComposerImpl) composer).updateRememberedValue(toggle);
+    return toggle;
+  }
+
+  public static Object rememberLambda(Object state, int variant, Object composer) { return rememberToggle(state, variant, composer); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PaddingValues type under the name the app uses.
 package y;
 
-public interface p0_2 {
+public interface p0_2 extends layouts.Padding {
 }

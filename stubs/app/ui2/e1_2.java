@@ -145,7 +145,7 @@ public abstract class e1_2 {
   }
 
   /** The LazyListScope a lazy list's content fills: (count, item content) entries. */
-  public static class ListScope {
+  public static class ListScope implements z.a0_2 {
     public final java.util.ArrayList<Object[]> entries = new java.util.ArrayList<>();
 
     /** items(count, key, contentType, itemContent(itemScope, index, composer, changed)) */

@@ -1,0 +1,5 @@
+// Stand-in for Compose's UiApplier type under the name the app uses.
+package runtime;
+
+public interface NodeApplier {
+}
