@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyItemScope under the name the app uses.
 package z;
 
-public interface b_2 {
+public interface b_2 extends lazy.LazyItemScope {
 }

@@ -58,7 +58,7 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
   }
 
   /** The one scope object handed to Row/Column/Box/lazy item content. */
-  public static class Scope implements y.u_2, y.w0_2, layout.RowScope, layout.ColumnScope, layout.ButtonScope, layout.RowContext, column.ColumnScope {
+  public static class Scope implements z.b_2, y.u_2, y.w0_2, layout.RowScope, layout.ColumnScope, layout.ButtonScope, layout.RowContext, column.ColumnScope {
     public static final Scope INSTANCE = new Scope();
   }
 
@@ -303,7 +303,7 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
   }
 
   static boolean textOnly(Node n) {
-    for (Node c : n.children) if (!"text".equals(c.kind) && !textOnly(c)) return false;
+    for (Node c : n.children) if ("image".equals(c.kind) || !"text".equals(c.kind) && !textOnly(c)) return false;
     return true;
   }
 

@@ -11,4 +11,7 @@ public abstract class SizeKt extends c_2 {
 
   /** size(modifier, size) */
   public static androidx.compose.ui.Modifier size(Object modifier, float size) { return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : (androidx.compose.ui.Modifier) b1.o_2.b; }
+
+  /** width(modifier, width) */
+  public static androidx.compose.ui.Modifier width(Object modifier, float width) { return size(modifier, width); }
 }

@@ -5,6 +5,7 @@ import app.reader.ads.ReaderAdCallbacks
 import app.reader.ads.ReaderAdState
 import app.reader.compose.ReaderComposables
 import app.reader.compose.ZoomStepper
+import app.codeview.ButtonIconComposableCache
 import app.reader.pages.PageController
 import app.ui2.e1_2
 import com.belrerio.pokkishambooks.R
@@ -69,12 +70,6 @@ internal fun text(c: p0.r_2, value: Any, size: Int = 0, lineHeight: Int = 0, mod
 /** An icon button with the content. */
 internal fun iconButton(c: p0.r_2, content: Any, onClick: () -> Unit) = e1_2.e(onClick, null, true, null, null, content, c, 0, 0)
 
-/** An icon button drawing the drawable with its description. */
-internal fun iconButton(c: p0.r_2, icon: Int, description: String?, onClick: () -> Unit) =
-    e1_2.e(onClick, null, true, null, null, { composer: Any?, _: Any? ->
-        androidx.compose.foundation.a_2.b(e1_2.g0(icon, composer), description, null, null, null, 1f, null, composer, 0, 0); Unit
-    }, c, 0, 0)
-
 /** The reader with two pages at a time (wide windows). */
 fun ReaderColumnWithFullBanner(scope: y.u_2, disableTap: Boolean, model: ReaderViewModel, pager: PageController, screenWidth: Float,
                                fontSize: Int, lineHeight: Int, adState: ReaderAdState?, adCallbacks: ReaderAdCallbacks?,
@@ -116,17 +111,16 @@ class ReaderControlsLambda(val pager: PageController, val model: ReaderViewModel
         val lineHeight = e1_2.u(model.lineHeight, 30, null, c, 2)
         column(c, androidx.compose.foundation.layout.a_2.i(b1.o_2.b, 10f), y.k_2.g(10f)) {
             text(c, m9.a_2.i1(R.string.text_size, c))
-            row(c) {
-                iconButton(c, R.drawable.ic_minus, "Minus icon", ZoomStepper(model, fontSize, 1)::invoke)
-                text(c, fontSize.value.toString(), 16)
-                iconButton(c, R.drawable.ic_plus, "Plus icon", ZoomStepper(model, fontSize, 0)::invoke)
-            }
-            row(c) {
-                iconButton(c, R.drawable.ic_minus, "Minus", ZoomStepper(model, lineHeight, 3)::invoke)
-                text(c, lineHeight.value.toString(), 16)
-                iconButton(c, R.drawable.ic_plus, "Plus", ZoomStepper(model, lineHeight, 2)::invoke)
-            }
+            stepper(c, fontSize, ZoomStepper(model, fontSize, 1), ZoomStepper(model, fontSize, 0), ButtonIconComposableCache.minusIconContent, ButtonIconComposableCache.plusIconContent)
+            stepper(c, lineHeight, ZoomStepper(model, lineHeight, 3), ZoomStepper(model, lineHeight, 2), ButtonIconComposableCache.minusLabelContent, ButtonIconComposableCache.plusLabelContent)
         }
         return Unit
+    }
+
+    /** An outlined button stepping the value down, the value, and one stepping it up. */
+    private fun stepper(c: p0.r_2, value: p0.f1_2, minus: ZoomStepper, plus: ZoomStepper, minusIcon: Any, plusIcon: Any) = row(c) {
+        widgets.Buttons.Button(minus, null, true, null, null, null, null, null, null, minusIcon, c, 0, 510)
+        text(c, value.value.toString(), 16)
+        widgets.Buttons.Button(plus, null, true, null, null, null, null, null, null, plusIcon, c, 0, 510)
     }
 }
