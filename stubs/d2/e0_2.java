@@ -2,4 +2,6 @@
 package d2;
 
 public class e0_2 {
+  /** The span style: the font parts. */
+  public d2.y_2 a = new d2.y_2();
 }

@@ -75,4 +75,9 @@ public abstract class b_2 {
 
     /** The night greeting icon vector, cached by its builder. */
     public static l1.f_2 b;
+
+    /** resolveDefaults(style, layoutDirection): the stand-in style has no unset parts. */
+    public static d2.e0_2 o0(d2.e0_2 style, q2.l_2 layoutDirection) {
+        return style;
+    }
 }

@@ -22,4 +22,9 @@ public final class a_2 {
   public static int i(long c) { return field(c, 32); }
   /** minWidth */
   public static int j(long c) { return field(c, 0); }
+
+  /** copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask): a set mask bit keeps that bound of c. */
+  public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+    return pack((mask & 1) != 0 ? j(c) : minWidth, (mask & 2) != 0 ? h(c) : maxWidth, (mask & 4) != 0 ? i(c) : minHeight, (mask & 8) != 0 ? g(c) : maxHeight);
+  }
 }

@@ -17,4 +17,8 @@ class u_2(page: Int) : app.reader.pages.PageController() {
     }
 
     override suspend fun animateToPage(page: Int, pageOffset: Float) = scrollToPage(page, pageOffset)
+
+    /** currentPage and pageCount under the names the code calls. */
+    fun k() = currentPage()
+    fun j() = pageCount()
 }

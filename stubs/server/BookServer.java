@@ -101,7 +101,7 @@ public final class BookServer {
             case "search":
                 if (p.length != 2) return null;
                 String text = query.getOrDefault("query", "").toLowerCase(Locale.ROOT);
-                List<String> topics = query.containsKey("topics") ? List.of(query.get("topics").split(",")) : List.of();
+                List<String> topics = query.getOrDefault("topics", "").isEmpty() ? List.of() : List.of(query.get("topics").split(","));
                 List<JSONObject> found = list(books, b -> matches(b, text) && (topics.isEmpty() || topics.contains(b.getString("category"))), base);
                 return found.isEmpty() ? new JSONObject().put("status", "fail").put("message", "No books found") : page(found, p[1]);
             case "suggestions": {

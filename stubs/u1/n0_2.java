@@ -11,4 +11,7 @@ public interface n0_2 extends w1.e1_2, layout.MeasureScope {
   default m0_2 F(int width, int height, Map alignmentLines, yc.c_2 placementBlock) { return new m0_2(width, height, placementBlock); }
 
   default layout.MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) { return F(width, height, alignmentLines, yc.c_2.of(placementBlock)); }
+
+  /** isLookingAhead: the view renderer measures once. */
+  default boolean v() { return false; }
 }

@@ -154,4 +154,10 @@ public abstract class e1_2 {
     /** item(key, contentType, content(itemScope, composer, changed)) */
     public void item(Object key, Object contentType, Object content) { entries.add(new Object[] {1, content}); }
   }
+
+  /** composed(modifier, element): the element follows the modifier. */
+  public static b1.r_2 B(b1.r_2 modifier, b1.r_2 element) { return modifier.a(element); }
+
+  /** mutableFloatStateOf */
+  public static p0.j1_2 d0(float value) { return new p0.j1_2(value); }
 }

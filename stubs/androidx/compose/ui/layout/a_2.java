@@ -15,4 +15,7 @@ public abstract class a_2 {
     };
     return new x0.d_2(-1586257396, block, true);
   }
+
+  /** layout(modifier, measure): the view renderer measures views itself. */
+  public static b1.r_2 g(ui.Modifier modifier, Object measure) { return (b1.r_2) modifier; }
 }

@@ -389,7 +389,7 @@ public abstract class AppScreensKt {
         composerImpl.u(false);
         sd.f_2 scrollBehavior = nd.c_2.q(composerImpl);
         nd.c_2.a(b1.o_2.b, scrollBehavior, x_2.EnterAlways, false, null,
-                e1_2.z(composerImpl, -1830802750, new x6.f_2(networkStatus, navController, showClearDialog, 0)),
+                e1_2.z(composerImpl, -1830802750, new app.ui.content2.ScreenContent(networkStatus, navController, showClearDialog, 0)),
                 e1_2.z(composerImpl, -1900321619, new t.i_2(history, model, coroutineScope, navController, 5)),
                 composerImpl, 1769862, 24);
         w1_2 scopeUpdate = composerImpl.w();

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontStyle under the name the app uses.
+package i2;
+
+public final class z_2 {
+    public final int a;
+
+    public z_2(int value) {
+        this.a = value;
+    }
+}
