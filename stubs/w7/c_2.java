@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope/ColumnScope weight under the name the app uses (weights are ignored).
+// Stand-in for Compose's RowScope/ColumnScope weight and LazyListScope.item (merged) under the name the app uses (weights are ignored).
 package w7;
 
 public abstract class c_2 {

@@ -145,14 +145,16 @@ public abstract class e1_2 {
   }
 
   /** The LazyListScope a lazy list's content fills: (count, item content) entries. */
-  public static class ListScope implements z.a0_2 {
+  public static class ListScope implements z.a0_2, z.i_2, lazylist.LazyListScope, lazylist.ListScope, lazylist.ListScopeImpl, lazy.LazyListScope {
     public final java.util.ArrayList<Object[]> entries = new java.util.ArrayList<>();
 
     /** items(count, key, contentType, itemContent(itemScope, index, composer, changed)) */
     public void items(int count, Object key, Object contentType, Object itemContent) { entries.add(new Object[] {count, itemContent}); }
+    public void N0(int count, Object key, Object contentType, Object itemContent) { items(count, key, contentType, itemContent); }
 
     /** item(key, contentType, content(itemScope, composer, changed)) */
     public void item(Object key, Object contentType, Object content) { entries.add(new Object[] {1, content}); }
+    public void item(Object content) { item(null, null, content); }
   }
 
   /** composed(modifier, element): the element follows the modifier. */
