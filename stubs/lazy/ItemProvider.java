@@ -3,5 +3,5 @@ package lazy;
 
 public interface ItemProvider {
   /** The item key function (index within the interval to key), or null. */
-  kotlin.jvm.functions.Function1 getKey();
+  functions.Function1 getKey();
 }
