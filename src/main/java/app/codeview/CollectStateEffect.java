@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import text.ParsedMarkdown;
 
-public final class CollectStateEffect extends SuspendLambda implements Function2 {
+public final class CollectStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState state;
     public final PageLine source;

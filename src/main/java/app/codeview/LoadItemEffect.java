@@ -19,7 +19,7 @@ import text.ParsedMarkdown;
  * Parses the page text for one item and writes the result into state in a single step, with no
  * suspension point.
  */
-public final class LoadItemEffect extends SuspendLambda implements Function2 {
+public final class LoadItemEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PageLine source;
     public final long itemId;

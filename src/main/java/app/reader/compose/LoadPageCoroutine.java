@@ -14,7 +14,7 @@ import p0.f1_2;
  * Starts a FetchPageCoroutine for pageId in the scope this coroutine runs in. A null pageId starts
  * nothing.
  */
-public final class LoadPageCoroutine extends SuspendLambda implements Function2 {
+public final class LoadPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String pageId;
     public final ReaderViewModel viewModel;
     public final f1_2 scope;
