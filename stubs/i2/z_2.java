@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontStyle under the name the app uses.
+// Stand-in for Compose's FontStyle under the name the app uses (0 normal, 1 italic).
 package i2;
 
 public final class z_2 {
