@@ -154,6 +154,9 @@ public abstract class e1_2 {
 
     /** item(key, contentType, content(itemScope, composer, changed)) */
     public void item(Object key, Object contentType, Object content) { entries.add(new Object[] {1, content}); }
+
+    /** grid items(count, key, itemContent) */
+    public void N0(int count, Object key, Object itemContent) { items(count, key, null, itemContent); }
     public void item(Object content) { item(null, null, content); }
   }
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridItemScope under the name the app uses.
+package a0;
+
+public interface p_2 {
+}
