@@ -87,17 +87,6 @@ public abstract class AppDatabase {
         return r4.h_2.c(db, null, callable, continuation);
     }
 
-    /** As TaskCallable kinds 0-3 do: one insert in its own transaction. */
-    private Object inTransaction(Runnable insert) {
-        db.c();
-        try {
-            insert.run();
-            db.n();
-        } finally {
-            db.j();
-        }
-        return kotlin.Unit.INSTANCE;
-    }
 
     public final Object getBook(String bookId, Continuation<? super Book> continuation) {
         return read("SELECT * FROM book WHERE bookId = ?", 0, continuation, bookId);
@@ -156,19 +145,19 @@ public abstract class AppDatabase {
     }
 
     public final Object insertBook(Book book, Continuation continuation) {
-        return write(() -> inTransaction(() -> insertBookQuery.f(book)), continuation);
+        return write(new TaskCallable(this, 0, book), continuation);
     }
 
     public final Object insertInterest(CategoryCount interest, Continuation continuation) {
-        return write(() -> inTransaction(() -> insertInterestQuery.f(interest)), continuation);
+        return write(new TaskCallable(this, 1, interest), continuation);
     }
 
     public final Object insertPage(BookPage page, Continuation continuation) {
-        return write(() -> inTransaction(() -> insertPageQuery.f(page)), continuation);
+        return write(new TaskCallable(this, 2, page), continuation);
     }
 
     public final Object insertFolder(BookRecord folder, Continuation continuation) {
-        return write(() -> inTransaction(() -> insertFolderQuery.f(folder)), continuation);
+        return write(new TaskCallable(this, 3, folder), continuation);
     }
 
     public final Object insertBookmarkFolder(BookRecord folder, Continuation continuation) {

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public final class li {
-    public static final gi ja = new gi();
+    public static final gi ja = new gi(), C0 = new gi();
 
     public static void a(Context context) {
     }

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's log registry under the name the app uses.
+package adsupport;
+
+public class LogRegistry {
+}

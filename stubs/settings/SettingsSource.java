@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' settings source under the name the app uses.
+package settings;
+
+public class SettingsSource {
+}
