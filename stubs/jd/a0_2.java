@@ -1,4 +1,4 @@
-// Stand-in for Material3's dynamicTonalPalette (system palette before API 34) under the name the app uses.
+// Stand-in for Material3's dynamicTonalPalette (system palette before API 34), Button and TextButton (merged) under the name the app uses.
 package jd;
 
 import android.content.Context;
@@ -23,5 +23,15 @@ public final class a0_2 {
       throw new IllegalStateException(e);
     }
     return palette;
+  }
+
+  /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content(RowScope), composer, changed, default) */
+  public static void c(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+    app.ui2.e1_2.button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+  }
+
+  /** TextButton(same parameters) */
+  public static void k(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+    app.ui2.e1_2.button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
   }
 }

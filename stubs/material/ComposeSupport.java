@@ -12,6 +12,4 @@ public abstract class ComposeSupport extends app.ui2.e1_2 {
   public static void invalidApplier() { O(); }
   /** mutableStateOf */
   public static p0.f1_2 mutableStateOf(Object value, Object policy) { return f0(value, policy); }
-  /** Updater.set */
-  public static void setNodeValue(Object composer, Object value, kotlin.jvm.functions.Function2<Object, Object, ?> setter) { o0(composer, value, setter); }
 }

@@ -14,8 +14,6 @@ public abstract class MaterialKt extends app.ui2.e1_2 {
   public static x0.d_2 composableLambda(Object composer, int key, Object block) { return z(composer, key, block); }
   /** invalidApplier */
   public static void invalidApplier() { O(); }
-  /** Updater.set */
-  public static void setNodeValue(Object composer, Object value, kotlin.jvm.functions.Function2<Object, Object, ?> setter) { o0(composer, value, setter); }
   /** LocalContext.current.resources */
   public static android.content.res.Resources resources(Object composer) { return ((ComposerImpl) composer).context.getResources(); }
   /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, default) */

@@ -6,8 +6,6 @@ import androidx.compose.runtime.ComposerImpl;
 public abstract class ComposeUtils extends app.ui2.e1_2 {
   /** Divider: draws nothing readable. */
   public static void Divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) { }
-  /** Updater.set */
-  public static void applyUpdate(Object composer, Object value, kotlin.jvm.functions.Function2<Object, Object, ?> setter) { o0(composer, value, setter); }
   /** invalidApplier */
   public static void invalidApplier() { O(); }
 }

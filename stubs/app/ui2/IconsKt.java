@@ -16,10 +16,6 @@ public abstract class IconsKt extends app.ui2.e1_2 {
   public static x0.d_2 composableLambda(Object composer, int key, Object block) { return z(composer, key, block); }
   /** invalidApplier */
   public static void invalidApplier() { O(); }
-  /** Updater.set */
-  public static void set(Object composer, Object value, kotlin.jvm.functions.Function2<Object, Object, ?> setter) { o0(composer, value, setter); }
-  /** Updater.set */
-  public static void setNodeValue(Object composer, Object value, kotlin.jvm.functions.Function2<Object, Object, ?> setter) { o0(composer, value, setter); }
   /** mutableStateOf */
   public static p0.f1_2 stateOf(Object value, Object policy) { return f0(value, policy); }
   /** collectAsState */

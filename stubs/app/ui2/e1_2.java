@@ -165,4 +165,10 @@ public abstract class e1_2 {
 
   /** mutableFloatStateOf */
   public static p0.j1_2 d0(float value) { return new p0.j1_2(value); }
+
+  /** Updater.set under its other names */
+  public static void set(Object composer, Object value, Function2<Object, Object, ?> setter) { o0(composer, value, setter); }
+  public static void setNodeValue(Object composer, Object value, Function2<Object, Object, ?> setter) { o0(composer, value, setter); }
+  public static void applyUpdate(Object composer, Object value, Function2<Object, Object, ?> setter) { o0(composer, value, setter); }
+  public static void update(Object composer, Object value, Function2<Object, Object, ?> setter) { o0(composer, value, setter); }
 }

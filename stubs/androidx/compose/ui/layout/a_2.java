@@ -18,4 +18,7 @@ public abstract class a_2 {
 
   /** layout(modifier, measure): the view renderer measures views itself. */
   public static b1.r_2 g(ui.Modifier modifier, Object measure) { return (b1.r_2) modifier; }
+
+  /** onGloballyPositioned / onPlaced(modifier, callback): layout positions are not reported. */
+  public static androidx.compose.ui.Modifier k(ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> callback) { return (androidx.compose.ui.Modifier) modifier; }
 }
