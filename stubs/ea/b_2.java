@@ -1,4 +1,4 @@
-// Stand-in for the image loader's hardware bitmap policy base, with path data and rounding helpers, ViewTreeSavedStateRegistryOwner get/set and a cached icon vector, under the name the app uses.
+// Stand-in for the image loader's hardware bitmap policy base, with path data and rounding helpers, ViewTreeSavedStateRegistryOwner get/set and a cached icon vector, and Compose's Dialog, under the name the app uses.
 package ea;
 
 import z2.f_2;
@@ -79,5 +79,10 @@ public abstract class b_2 {
     /** resolveDefaults(style, layoutDirection): the stand-in style has no unset parts. */
     public static d2.e0_2 o0(d2.e0_2 style, q2.l_2 layoutDirection) {
         return style;
+    }
+
+    /** Dialog(onDismissRequest, properties, content, composer, changed, default) */
+    public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        app.ui2.e1_2.dialog(onDismissRequest, content, composer);
     }
 }

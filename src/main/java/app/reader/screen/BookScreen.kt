@@ -3,6 +3,7 @@ package app.reader.screen
 
 import android.content.Context
 import app.reader.compose.BookLoadCoroutine2
+import app.reader.compose.ReaderActionHandler
 import app.reader.compose.ReaderContentLambda
 import app.reader.compose.RefreshAction
 import app.reader.ui.box
@@ -82,4 +83,11 @@ fun BookScreen(nav: app.nav.e0_2, widthClass: Int, network: p0.k3_2, bookId: Str
             }
         }
     }
+    // The go-to-page dialog as AppScreensKt.GoToPageDialog draws it (its body is b0.v_2).
+    c.V(1774243040)
+    if (goTo.value as Boolean) {
+        val close = yc.a_2.of { goTo.value = false }
+        ea.b_2.a(close, null, e1_2.z(c, 952403817, b0.v_2(book?.pageCount ?: 0, 0, state(c, ""), close, yc.c_2.of(ReaderActionHandler(pager, scope)))), c, 0x180, 2)
+    }
+    c.u(false)
 }
