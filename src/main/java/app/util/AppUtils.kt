@@ -635,8 +635,8 @@ abstract class AppUtils : ImageTargets {
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.block = FlowLayoutLambda(
-                    modifier, orientation, mainAxisSize, mainAxisAlignment, mainAxisSpacing,
-                    crossAxisAlignment, crossAxisSpacing, lastLineMainAxisAlignment, content, changed
+                    modifier as b1.r_2?, orientation, mainAxisSize, mainAxisAlignment, mainAxisSpacing,
+                    crossAxisAlignment, crossAxisSpacing, lastLineMainAxisAlignment, yc.e_2.of(content), changed
                 )
             }
         }
@@ -791,8 +791,8 @@ abstract class AppUtils : ImageTargets {
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.block = FlowLayoutAltLambda(
-                    resolvedModifier, resolvedSize, alignment, spacing, crossAlignment, crossSpacing,
-                    resolvedLastLine, content, changed, default
+                    resolvedModifier as b1.r_2?, resolvedSize, alignment, spacing, crossAlignment, crossSpacing,
+                    resolvedLastLine, yc.e_2.of(content), changed, default
                 )
             }
         }

@@ -21,4 +21,7 @@ public abstract class a_2 {
 
   /** onGloballyPositioned / onPlaced(modifier, callback): layout positions are not reported. */
   public static androidx.compose.ui.Modifier k(ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> callback) { return (androidx.compose.ui.Modifier) modifier; }
+
+  /** modifierMaterializerOf (the older name) */
+  public static x0.d_2 i(Object modifier) { return j(modifier); }
 }
