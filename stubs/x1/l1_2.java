@@ -6,8 +6,10 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
+/** The composition lives while the view is attached (or until it first attaches): detaching disposes it, attaching again composes anew. */
 public class l1_2 extends FrameLayout {
   public ComposerImpl composer;
+  Function2<Object, Object, ?> content;
 
   public l1_2(Context context) { super(context); }
 
@@ -16,14 +18,28 @@ public class l1_2 extends FrameLayout {
   /** Runs the content with one composer providing LocalContext, LocalView and LocalConfiguration. */
   @SuppressWarnings("unchecked")
   public void setContent(Function2<?, ?, ?> content) {
+    this.content = (Function2<Object, Object, ?>) content;
     if (composer == null) {
       composer = new ComposerImpl(this);
       composer.rootLocals.put(v0_2.b, getContext());
       composer.rootLocals.put(v0_2.f, this);
       composer.rootLocals.put(v0_2.a, getContext().getResources().getConfiguration());
     }
-    composer.setContent((Function2<Object, Object, ?>) content);
+    composer.setContent(this.content);
   }
 
-  public void disposeComposition() { if (composer != null) composer.dispose(); }
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (composer == null && content != null) setContent(content);
+  }
+
+  protected void onDetachedFromWindow() {
+    super.onDetachedFromWindow();
+    disposeComposition();
+  }
+
+  public void disposeComposition() {
+    if (composer != null) composer.dispose();
+    composer = null;
+  }
 }

@@ -73,7 +73,6 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
 
   static final ArrayList<ComposerImpl> live = new ArrayList<>();
   static ComposerImpl current;
-  static final Handler main = new Handler(Looper.getMainLooper());
 
   public final ViewGroup host;
   public final Context context;
@@ -123,7 +122,7 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
   public void schedule() {
     if (scheduled || disposed) return;
     scheduled = true;
-    main.post(this::compose);
+    new Handler(Looper.getMainLooper()).post(this::compose);
   }
 
   public void runAfterPass(Runnable r) { afterPass.add(r); }
