@@ -171,4 +171,7 @@ public class a_2 {
     public static l1.f_2 d1() {
         return greetingDay != null ? greetingDay : (greetingDay = new l1.e_2("Greeting.Day", 24, 24, 24, 24, 0L, 0, false, 96).b());
     }
+
+    /** The app's view-more screen (body in cc.ViewMoreScreen). */
+    public static void P(app.nav.e0_2 nav, p0.k3_2 network, String category, p0.m_2 composer, int changed) { ViewMoreScreen.P(nav, network, category, composer, changed); }
 }

@@ -76,7 +76,7 @@ import testscreen.LoadTestBook;
 
 import util.Toasts;
 
-import viewmore.QueryData;
+import app.ui.lists.ViewMoreItemContent;
 
 import w1.j0;
 
@@ -511,7 +511,7 @@ public final class StateWorker extends zc.j_2 implements yc.c_2 {
                     cc.a_2.e0("$this$LazyVerticalGrid", gridScope);
 
                     ViewMoreViewModel viewModel = (ViewMoreViewModel) this.primary;
-                    z0.u_2 filteredBooks = viewModel.filteredBooks;
+                    z0.u_2 filteredBooks = viewModel.items;
 
                     k3_2 state = (k3_2) this.extra;
                     String pageTitle = (String) this.name;
@@ -522,7 +522,7 @@ public final class StateWorker extends zc.j_2 implements yc.c_2 {
                     int size = filteredBooks.size();
 
                     t.u_2 itemKey = new t.u_2(10, filteredBooks);
-                    QueryData itemContent = new QueryData(filteredBooks, viewModel, state, pageTitle, scope, navController, 2);
+                    ViewMoreItemContent itemContent = new ViewMoreItemContent(filteredBooks, viewModel, state, pageTitle, scope, navController, 2);
                     x0.d_2 composableContent = new x0.d_2(1229287273, itemContent, true);
 
                     ((a0.k_2) gridScope).N0(size, itemKey, composableContent);
