@@ -88,4 +88,5 @@ public class ComposerOps {
   }
 
   public static Object rememberLambda(Object state, int variant, Object composer) { return rememberToggle(state, variant, composer); }
+  public static Object rememberSetter(Object state, int variant, Object composer) { return rememberToggle(state, variant, composer); }
 }

@@ -171,4 +171,23 @@ public abstract class e1_2 {
   public static void setNodeValue(Object composer, Object value, Function2<Object, Object, ?> setter) { o0(composer, value, setter); }
   public static void applyUpdate(Object composer, Object value, Function2<Object, Object, ?> setter) { o0(composer, value, setter); }
   public static void update(Object composer, Object value, Function2<Object, Object, ?> setter) { o0(composer, value, setter); }
+
+  /** derivedStateOf(calculation): a state whose value is the calculation, read each time. */
+  public static p0.f1_2 derivedState(Function0<?> calculation) {
+    return new p0.f1_2(null) {
+      public Object getValue() { return calculation.invoke(); }
+    };
+  }
+
+  /** rememberUpdatedState(value, composer): one remembered state holding the latest value. */
+  public static p0.f1_2 updatedState(Object value, Object composer) {
+    ComposerImpl c = (ComposerImpl) composer;
+    Object state = c.rememberedValue();
+    if (!(state instanceof p0.f1_2)) { state = new p0.f1_2(value); c.updateRememberedValue(state); }
+    ((p0.f1_2) state).setValue(value);
+    return (p0.f1_2) state;
+  }
+
+  /** composed(modifier, factory): the factory's modifiers are not materialized, so the modifier as it is. */
+  public static androidx.compose.ui.Modifier composed(ui.Modifier modifier, Object factory) { return (androidx.compose.ui.Modifier) modifier; }
 }
