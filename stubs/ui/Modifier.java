@@ -36,6 +36,20 @@ public interface Modifier {
     public Function0<?> onClick() { return onClick; }
   }
 
+  /** composed { factory }: made into modifiers with the composer when the node takes it. */
+  final class Composed implements androidx.compose.ui.Modifier {
+    final Object factory;
+    public Composed(Object factory) { this.factory = factory; }
+  }
+
+  /** The modifier with its composed parts made by their factories (modifier, composer, changed). */
+  @SuppressWarnings("unchecked")
+  static Object materialize(Object modifier, Object composer) {
+    if (modifier instanceof Chain) return Chain.of((Modifier) materialize(((Chain) modifier).outer, composer), (Modifier) materialize(((Chain) modifier).inner, composer));
+    if (modifier instanceof Composed) return materialize(((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ((Composed) modifier).factory).invoke(b1.o_2.b, composer, 0), composer);
+    return modifier;
+  }
+
   /** A modifier element whose effect the stand-in ignores (size, padding, colour, shape...). */
   final class Ignored implements androidx.compose.ui.Modifier {
   }

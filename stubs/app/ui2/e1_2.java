@@ -188,6 +188,6 @@ public abstract class e1_2 {
     return (p0.f1_2) state;
   }
 
-  /** composed(modifier, factory): the factory's modifiers are not materialized, so the modifier as it is. */
-  public static androidx.compose.ui.Modifier composed(ui.Modifier modifier, Object factory) { return (androidx.compose.ui.Modifier) modifier; }
+  /** composed(modifier, factory): made when a node takes the modifier. */
+  public static androidx.compose.ui.Modifier composed(ui.Modifier modifier, Object factory) { return modifier.then(new ui.Modifier.Composed(factory)); }
 }

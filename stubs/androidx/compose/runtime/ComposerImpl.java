@@ -241,7 +241,7 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
     ComposerImpl c = (ComposerImpl) composer;
     c.startGroup(kind.hashCode());
     Node n = c.emit(new Node(kind), true);
-    n.modifier = modifier;
+    n.modifier = ui.Modifier.materialize(modifier, c);
     return n;
   }
 

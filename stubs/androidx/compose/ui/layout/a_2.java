@@ -10,7 +10,7 @@ public abstract class a_2 {
   /** modifierMaterializerOf: sets the modifier on the node being made. */
   public static x0.d_2 j(Object modifier) {
     kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
-      ((ComposerImpl) composer).currentNode().modifier = modifier;
+      ((ComposerImpl) composer).currentNode().modifier = ui.Modifier.materialize(modifier, composer);
       return kotlin.Unit.INSTANCE;
     };
     return new x0.d_2(-1586257396, block, true);
