@@ -174,4 +174,9 @@ public class a_2 {
 
     /** The app's view-more screen (body in cc.ViewMoreScreen). */
     public static void P(app.nav.e0_2 nav, p0.k3_2 network, String category, p0.m_2 composer, int changed) { ViewMoreScreen.P(nav, network, category, composer, changed); }
+
+    /** The book-link screen (route "external"). */
+    public static void m(Object navController, String bookId, Object composer, int changed) {
+        com.belrerio.pokkishambooks.ui.screen.external.ExternalScreenKt.ExternalScreen((app.nav.e0_2) navController, bookId, (p0.m_2) composer, changed);
+    }
 }

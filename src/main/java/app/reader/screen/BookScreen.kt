@@ -7,6 +7,7 @@ import app.reader.compose.ReaderActionHandler
 import app.reader.compose.ReaderContentLambda
 import app.reader.compose.RefreshAction
 import app.reader.ui.box
+import app.reader.ui.hiltViewModel
 import app.reader.ui.column
 import app.codeview.BookmarkIcon
 import app.codeview.MoreMenuButton
@@ -23,13 +24,6 @@ import app.ui2.e1_2
 import com.belrerio.pokkishambooks.R
 import com.belrerio.pokkishambooks.ui.screen.reader.ReaderViewModel
 
-/** hiltViewModel<ReaderViewModel>() */
-internal fun readerViewModel(c: p0.r_2): ReaderViewModel {
-    val owner = c4.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is androidx.lifecycle.j_2) owner.e() else b4.a_2.b
-    return ra.u1_2.O(ReaderViewModel::class.java, owner, ra.u1_2.v(owner, c), extras, c) as ReaderViewModel
-}
-
 @Suppress("UNCHECKED_CAST")
 private fun flagOf(state: p0.f1_2) = state as androidx.compose.runtime.MutableState<Boolean>
 
@@ -42,7 +36,7 @@ private fun flag(c: p0.r_2, setting: kotlinx.coroutines.flow.Flow<*>): p0.f1_2 {
 /** The reader route "reader/{bookId}": top bar, then the pages with their controls. */
 fun BookScreen(nav: app.nav.e0_2, widthClass: Int, network: p0.k3_2, bookId: String?, composer: p0.m_2, changed: Int) {
     val c = composer as p0.r_2
-    val vm = readerViewModel(c)
+    val vm = hiltViewModel(c, ReaderViewModel::class.java)
     val scope = rememberScope(c)
     val context = c.m(x1.v0_2.b) as Context
     p0.t_2.c(bookId, BookLoadCoroutine2(vm, bookId, null), c)

@@ -22,6 +22,13 @@ internal fun <T> rem(c: p0.r_2, init: () -> T): T {
     return value as T
 }
 
+/** hiltViewModel(): the view model of the type from the current store owner, made by the Hilt factory. */
+internal fun <T> hiltViewModel(c: p0.r_2, type: Class<T>): T {
+    val owner = c4.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = if (owner is androidx.lifecycle.j_2) owner.e() else b4.a_2.b
+    return type.cast(ra.u1_2.O(type, owner, ra.u1_2.v(owner, c), extras, c))
+}
+
 /** rememberCoroutineScope: cancelled when the calling group leaves. */
 internal fun rememberScope(c: p0.r_2): jd.z_2 {
     c.V(773894976)
