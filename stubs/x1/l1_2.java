@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
-/** The composition lives while the view is attached (or until it first attaches): detaching disposes it, attaching again composes anew. */
+/** The composition lives while the view is attached: it is made on attach (or at setContent when attached already) and disposed on detach. */
 public class l1_2 extends FrameLayout {
   public ComposerImpl composer;
   Function2<Object, Object, ?> content;
@@ -19,6 +19,7 @@ public class l1_2 extends FrameLayout {
   @SuppressWarnings("unchecked")
   public void setContent(Function2<?, ?, ?> content) {
     this.content = (Function2<Object, Object, ?>) content;
+    if (!isAttachedToWindow()) return;
     if (composer == null) {
       composer = new ComposerImpl(this);
       composer.rootLocals.put(v0_2.b, getContext());
