@@ -71,7 +71,8 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
     Frame(String path) { this.path = path; }
   }
 
-  static final ArrayList<ComposerImpl> live = new ArrayList<>();
+  /** The compositions on screen. */
+  public static final ArrayList<ComposerImpl> live = new ArrayList<>();
   static ComposerImpl current;
 
   public final ViewGroup host;
@@ -85,7 +86,8 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
   final ArrayList<Node> nodes = new ArrayList<>();
   final ArrayList<Map<Object, Object>> locals = new ArrayList<>();
   final ArrayList<Runnable> afterPass = new ArrayList<>();
-  final ArrayList<Dialog> dialogs = new ArrayList<>();
+  /** The dialog windows this pass shows (dialogs, alert dialogs, sheets). */
+  public final ArrayList<Dialog> dialogs = new ArrayList<>();
   public final HashMap<Object, Object> rootLocals = new HashMap<>();
   String lastSlot;
   boolean scheduled, disposed;
