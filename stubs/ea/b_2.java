@@ -85,4 +85,11 @@ public abstract class b_2 {
     public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         app.ui2.e1_2.dialog(onDismissRequest, content, composer);
     }
+
+    static l1.f_2 outlinedDelete;
+
+    /** Icons.Outlined.Delete, built once. */
+    public static l1.f_2 I() {
+        return outlinedDelete != null ? outlinedDelete : (outlinedDelete = new l1.e_2("Outlined.Delete", 24, 24, 24, 24, 0L, 0, false, 96).b());
+    }
 }

@@ -2,11 +2,11 @@ package app.bookmarks.ui;
 
 import actions.ActionButtonsKt;
 
-import dialogs.DialogsKt;
+import app.ui.screens.AppScreensKt;
 
-import folders.FolderDialogButtons;
+import app.bookmarks.ui.FolderCreateLabels;
 
-import history.RemoveDialogButtons;
+import app.bookmarks.ui.ClearDismissLabels;
 
 import jd.a0_2;
 
@@ -115,7 +115,7 @@ public final class ActionButtonsLambda extends zc.j_2 implements yc.e_2 {
             case 2:
                 // Passes flags with bit 0 set, for example flags = 6 becomes 7. Cases 8 and
                 // default do the same.
-                DialogsKt.ClearConfirmDialog(onConfirm, onDismiss, composer, t_2.m(1 | flags));
+                AppScreensKt.ClearConfirmDialog(onConfirm, onDismiss, composer, t_2.m(1 | flags));
                 return;
             case 3:
                 {
@@ -191,12 +191,12 @@ public final class ActionButtonsLambda extends zc.j_2 implements yc.e_2 {
                     }
                     composerImpl.u(false);
                     a0_2.c((yc.a_2) rememberedValue, null, false, null, null, null, null, null, null,
-                            FolderDialogButtons.buttonContent, composerImpl, 805306368, 510);
+                            FolderCreateLabels.createLabel, composerImpl, 805306368, 510);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.k(companion, 10), composerImpl);
                     // Unlike the other branches, flags is shifted right by 3 before masking. For
                     // example, flags = 0x30 gives (0x30 >> 3) & 0xe = 6, which becomes 0x30000006.
                     a0_2.k(onDismiss, null, false, null, null, null, null, null, null,
-                            FolderDialogButtons.dismissContent, composerImpl, flags >> 3 & 0xe | 0x30000000, 510);
+                            FolderCreateLabels.dismissLabel, composerImpl, flags >> 3 & 0xe | 0x30000000, 510);
                     return;
                 }
             case 6:
@@ -219,10 +219,10 @@ public final class ActionButtonsLambda extends zc.j_2 implements yc.e_2 {
                     composerImpl.u(false);
                     // Button row 6 is the one nested by ClearConfirmCardLambda's history variant.
                     a0_2.c((yc.a_2) rememberedValue, null, false, null, null, null, null, null, null,
-                            RemoveDialogButtons.buttonContent, composerImpl, 805306368, 510);
+                            ClearDismissLabels.clearAllLabel, composerImpl, 805306368, 510);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.k(companion, 10), composerImpl);
                     a0_2.k(onDismiss, null, false, null, null, null, null, null, null,
-                            RemoveDialogButtons.dismissContent, composerImpl, flags & 0xe | 0x30000000, 510);
+                            ClearDismissLabels.dismissLabel, composerImpl, flags & 0xe | 0x30000000, 510);
                     return;
                 }
             case 7:
@@ -244,7 +244,7 @@ public final class ActionButtonsLambda extends zc.j_2 implements yc.e_2 {
                 ActionButtonsKt.ConfirmButtons(onConfirm, onDismiss, composer, t_2.m(flags | 1));
                 return;
             default:
-                DialogsKt.SettingsToolbar(onConfirm, onDismiss, composer, t_2.m(flags | 1));
+                AppScreensKt.SettingsToolbar(onConfirm, onDismiss, composer, t_2.m(flags | 1));
                 return;
         }
     }

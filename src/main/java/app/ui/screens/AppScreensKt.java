@@ -191,14 +191,14 @@ public abstract class AppScreensKt {
             // flags & 0xe forwards onDismissRequest's slot, since it is also the first argument
             // there. 0x180 fills the third slot for the content lambda.
             ea.b_2.a(onDismissRequest, null,
-                    e1_2.z(composerImpl, -2131877832, new t6.f_2(onClear, onDismissRequest, flags, 1)),
+                    e1_2.z(composerImpl, -2131877832, new app.bookmarks.ui.ActionButtonsLambda(onClear, onDismissRequest, flags, 1)),
                     composerImpl, flags & 0xe | 0x180, 2);
         }
         w1_2 scopeUpdate = composerImpl.w();
         if (scopeUpdate != null) {
             // The callback receives the caller's changed, not flags, because flags describes only
             // this pass.
-            scopeUpdate.d = new t6.f_2(onDismissRequest, onClear, changed, 2);
+            scopeUpdate.d = new app.bookmarks.ui.ActionButtonsLambda(onDismissRequest, onClear, changed, 2);
         }
     }
 
@@ -383,7 +383,7 @@ public abstract class AppScreensKt {
             Object onDismiss = dialogChanged || rememberedDismiss == empty
                     ? p0.n_2.x(showClearDialog, 8, composerImpl) : rememberedDismiss;
             composerImpl.u(false);
-            o9.f_2.l((yc.a_2) onDismiss, new p0_2(coroutineScope, context, model, allRemovedMessage, 5),
+            actions.ActionButtonsKt.ConfirmButtons((yc.a_2) onDismiss, new p0_2(coroutineScope, context, model, allRemovedMessage, 5),
                     composerImpl, 0);
         }
         composerImpl.u(false);
@@ -1010,7 +1010,7 @@ public abstract class AppScreensKt {
         }
         w1_2 scopeUpdate = composerImpl.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new t6.f_2(onSettingsClick, onHistoryClick, changed, 9);
+            scopeUpdate.d = new app.bookmarks.ui.ActionButtonsLambda(onSettingsClick, onHistoryClick, changed, 9);
         }
     }
 
