@@ -121,8 +121,9 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
     for (ComposerImpl c : new ArrayList<>(live)) c.schedule();
   }
 
+  /** Only a composition whose view is on a window recomposes. */
   public void schedule() {
-    if (scheduled || disposed) return;
+    if (scheduled || disposed || !host.isAttachedToWindow()) return;
     scheduled = true;
     new Handler(Looper.getMainLooper()).post(this::compose);
   }
