@@ -134,7 +134,8 @@ public abstract class e1_2 {
       for (int i = 0; i < count; i++, index++) {
         c.startGroup(index);
         Object item = entry[1];
-        Object target = item instanceof composable.ComposableLambda ? ((composable.ComposableLambda) item).block : item;
+        Object target = item;
+        while (target instanceof composable.ComposableLambda) target = ((composable.ComposableLambda) target).block;
         int arity = target instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) target).getArity() : target instanceof kotlin.jvm.functions.Function4 ? 4 : 3;
         if (arity == 4) ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) target).invoke(ComposerImpl.Scope.INSTANCE, i, composer, 0);
         else ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) target).invoke(ComposerImpl.Scope.INSTANCE, composer, 0);

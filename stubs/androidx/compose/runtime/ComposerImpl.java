@@ -272,7 +272,8 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
   @SuppressWarnings("unchecked")
   public static void run(Object composer, Object content) {
     if (content == null) return;
-    Object target = content instanceof composable.ComposableLambda ? ((composable.ComposableLambda) content).block : content;
+    Object target = content;
+    while (target instanceof composable.ComposableLambda) target = ((composable.ComposableLambda) target).block;
     int arity = target instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) target).getArity()
         : target instanceof Function2 ? 2 : 3;
     if (arity == 3) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) target).invoke(Scope.INSTANCE, composer, 0);
