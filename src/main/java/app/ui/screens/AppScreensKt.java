@@ -518,7 +518,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void OfflineBookDetails(o6.f_2 offlineBook, yc.e_2 getBook, yc.c_2 onCancel,
+    public static final void OfflineBookDetails(model.OfflineBook offlineBook, yc.e_2 getBook, yc.c_2 onCancel,
             p0.m_2 composer, int changed) {
         cc.a_2.e0("offlineBook", offlineBook);
         cc.a_2.e0("getBook", getBook);
@@ -535,7 +535,7 @@ public abstract class AppScreensKt {
         f1_2 loadedBook = (f1_2) rememberedValue;
         // loadedBook starts null, and the row below is skipped until it holds a value.
         p0.t_2.c(Boolean.TRUE, new v6.l_2(getBook, offlineBook, loadedBook, null), composerImpl);
-        if ((o6.a_2) loadedBook.getValue() != null) {
+        if ((model.Book) loadedBook.getValue() != null) {
             b1.o_2 modifier = b1.o_2.b;
             b1.r_2 rowModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(
                     androidx.compose.ui.draw.a_2.b(modifier, ((m3_2) composerImpl.m(m0.n3_2.a)).b),
@@ -574,12 +574,12 @@ public abstract class AppScreensKt {
             }
             p0.n_2.H(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
             x0_2 rowScope = x0_2.a;
-            o6.a_2 value = (o6.a_2) loadedBook.getValue();
+            model.Book value = (model.Book) loadedBook.getValue();
             cc.a_2.b0(value);
-            String coverUrl = value.H;
-            o6.a_2 value1 = (o6.a_2) loadedBook.getValue();
+            String coverUrl = value.coverImage;
+            model.Book value1 = (model.Book) loadedBook.getValue();
             cc.a_2.b0(value1);
-            String title = value1.G;
+            String title = value1.title;
             b1.r_2 imageModifier = androidx.compose.foundation.layout.c_2.g(modifier, 100);
             g5.n_2 contentScale = u1.k_2.a;
             k3_2 bookState = loadedBook;
@@ -612,14 +612,14 @@ public abstract class AppScreensKt {
                 p0.n_2.G(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             p0.n_2.H(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
-            o6.a_2 value2 = (o6.a_2) bookState.getValue();
+            model.Book value2 = (model.Book) bookState.getValue();
             cc.a_2.b0(value2);
-            cc.a_2.L(value2.G, null, 0L, 0L, null, d0_2.K, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
+            cc.a_2.L(value2.title, null, 0L, 0L, null, d0_2.K, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                     composerImpl, 196608, 3120, 120798);
             float smallSpacing = 10;
             androidx.compose.foundation.layout.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing), composerImpl);
-            b3_2.b(offlineBook.b, 0, 48, 28, 0L, 0L, composerImpl, androidx.compose.foundation.layout.c_2.c);
+            b3_2.b(offlineBook.progress, 0, 48, 28, 0L, 0L, composerImpl, androidx.compose.foundation.layout.c_2.c);
             // These four calls close the column opened at 535. The four at 573 close the row
             // opened at 490, so their order must follow the nesting.
             composerImpl.u(false);
@@ -758,7 +758,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void BookCover(b1.r_2 modifier, o6.a_2 book, int columns, int cellSize,
+    public static final void BookCover(b1.r_2 modifier, model.Book book, int columns, int cellSize,
             yc.e_2 getImageId, p0.m_2 composer, int changed, int defaults) {
         cc.a_2.e0("book", book);
         cc.a_2.e0("getImageId", getImageId);
