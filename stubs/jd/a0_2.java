@@ -34,4 +34,9 @@ public final class a0_2 {
   public static void k(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
     app.ui2.e1_2.button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
   }
+
+  /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, default) */
+  public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+    app.ui2.e1_2.lazyList("column", modifier, content, composer);
+  }
 }

@@ -12,4 +12,7 @@ public final class b_2 {
     public static void c(Object modifier, Object mainAxisSize, q7.g_2 mainAxisAlignment, float mainAxisSpacing, Object crossAxisAlignment, float crossAxisSpacing, q7.g_2 lastLineMainAxisAlignment, Object content, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl.layout(composer, "row", modifier, content);
     }
+
+    /** The description icon built by the menu (cached here). */
+    public static l1.ImageVector e;
 }

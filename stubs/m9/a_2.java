@@ -31,4 +31,7 @@ public abstract class a_2 {
 
   /** The unselected chip's icon vector, built once. */
   public static l1.f_2 s0() { return chipUnselected != null ? chipUnselected : (chipUnselected = new l1.e_2("Chip.Unselected", 24, 24, 24, 24, 0L, 0, false, 96).b()); }
+
+  /** Icons.Filled.Share */
+  public static l1.f_2 y0() { return new l1.e_2("Filled.Share", 24, 24, 24, 24, 0L, 0, false, 96).b(); }
 }

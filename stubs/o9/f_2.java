@@ -32,4 +32,10 @@ public class f_2 {
     public static model.Book c0(String json, String bookId) throws org.json.JSONException {
         return app.data.JsonParser.INSTANCE.parseBook(json, bookId != null ? bookId : new org.json.JSONObject(json).getString("bookId"));
     }
+
+    /** The star icon built by the menu (cached here). */
+    public static l1.ImageVector h;
+
+    /** Icons.Filled.ExpandLess */
+    public static l1.f_2 V() { return new l1.e_2("Filled.ExpandLess", 24, 24, 24, 24, 0L, 0, false, 96).b(); }
 }

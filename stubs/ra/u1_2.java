@@ -70,4 +70,7 @@ public class u1_2 {
   public static void L(android.view.View view, androidx.lifecycle.a1_2 owner) {
     storeOwners.put(view, owner);
   }
+
+  /** Icons.Filled.ExpandMore */
+  public static l1.f_2 E() { return new l1.e_2("Filled.ExpandMore", 24, 24, 24, 24, 0L, 0, false, 96).b(); }
 }

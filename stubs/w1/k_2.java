@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class k_2 {
   /** The node constructor under every constructor type name. */
-  public static final class Factory implements j_2, node.NodeFactory, node.ApplierFactory {
+  public static final class Factory implements layoutnode.ApplierFactory, ApplierFactory, j_2, node.NodeFactory, node.ApplierFactory {
     public Object invoke() { return new Node("layout"); }
   }
 
   /** A node setter (node, value) under every setter type name. */
-  public static final class Setter implements i_2, node.SetBlock, node.NodeUpdate {
+  public static final class Setter implements layoutnode.SetBlock, SetBlock, i_2, node.SetBlock, node.NodeUpdate {
     final Function2<Node, Object, Object> set;
     Setter(Function2<Node, Object, Object> set) { this.set = set; }
     public Object invoke(Object node, Object value) { return set.invoke((Node) node, value); }

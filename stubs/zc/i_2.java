@@ -37,4 +37,9 @@ public abstract class i_2 {
     ((c.m_2) launcher).onResult = onResult;
     return (c.m_2) launcher;
   }
+
+  /** AnimatedVisibility(columnScope, visible, modifier, enter, exit, label, content, composer, changed, default) */
+  public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
+    animation.Visibility.animated(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+  }
 }

@@ -8,4 +8,7 @@ public abstract class ComposeUtils extends app.ui2.e1_2 {
   public static void Divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) { }
   /** invalidApplier */
   public static void invalidApplier() { O(); }
+
+  /** Updater.set(composer, value, setter) */
+  public static void applyUpdate(Object composer, Object value, kotlin.jvm.functions.Function2<Object, Object, ?> setter) { o0(composer, value, setter); }
 }

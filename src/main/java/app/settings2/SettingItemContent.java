@@ -114,7 +114,7 @@ public final class SettingItemContent extends Lambda implements Function3 {
                 long j = ((f0_2) ((p0.r_2) composer).m(localContentColor)).q;
                 // Click action mode 0 and inner mode 0 both lead to TapToSwitchToggle over the
                 // same state.
-                AppUtils.ClickableContainer(androidx.compose.foundation.a_2.d(companion, h1.r_2.b(j, 0.1f), e0.f_2.a(20.0f)), paddingValues, new SettingToggleAction(settingsViewModel, composeStateValue, 0), e1_2.z(composer, -392037801, new SettingItemContent(composeStateValue, settingsViewModel, 0)), composer, 3072, 0);
+                AppUtils.ClickableRow(androidx.compose.foundation.a_2.d(companion, h1.r_2.b(j, 0.1f), e0.f_2.a(20.0f)), paddingValues, new SettingToggleAction(settingsViewModel, composeStateValue, 0), e1_2.z(composer, -392037801, new SettingItemContent(composeStateValue, settingsViewModel, 0)), (runtime.Composer) composer, 3072, 0);
                 return;
             default:
                 cc.a_2.e0("$this$item", lazyItemScope);
@@ -130,7 +130,7 @@ public final class SettingItemContent extends Lambda implements Function3 {
                 long j2 = ((f0_2) ((p0.r_2) composer).m(localContentColor2)).q;
                 // Click action mode 1 and inner mode 2 both lead to PageSwipeToggle. An odd inner
                 // mode would send the row scope into renderCardItem and fail its cast.
-                AppUtils.ClickableContainer(androidx.compose.foundation.a_2.d(companion, h1.r_2.b(j2, 0.1f), e0.f_2.a(20.0f)), paddingValues2, new SettingToggleAction(settingsViewModel, composeStateValue, 1), e1_2.z(composer, 2038712664, new SettingItemContent(composeStateValue, settingsViewModel, 2)), composer, 3072, 0);
+                AppUtils.ClickableRow(androidx.compose.foundation.a_2.d(companion, h1.r_2.b(j2, 0.1f), e0.f_2.a(20.0f)), paddingValues2, new SettingToggleAction(settingsViewModel, composeStateValue, 1), e1_2.z(composer, 2038712664, new SettingItemContent(composeStateValue, settingsViewModel, 2)), (runtime.Composer) composer, 3072, 0);
                 return;
         }
     }

@@ -86,7 +86,7 @@ public final class SettingsColorContent extends Lambda implements Function3 {
                 long j = ((f0_2) ((p0.r_2) composer).m(localContentColor)).q;
                 // A tap on the card runs z.r_2, and the switch inside runs ComposeActionLambda.
                 // Both get the same context, view model and state.
-                AppUtils.ClickableContainer(androidx.compose.foundation.a_2.d(companion, h1.r_2.b(j, 0.1f), e0.f_2.a(20.0f)), paddingValues, new z.r_2(context, settingsViewModel, composeStateValue), e1_2.z(composer, 1472179030, new SettingsColorContent(composeStateValue, context, settingsViewModel)), composer, 3072, 0);
+                AppUtils.ClickableRow(androidx.compose.foundation.a_2.d(companion, h1.r_2.b(j, 0.1f), e0.f_2.a(20.0f)), paddingValues, new z.r_2(context, settingsViewModel, composeStateValue), e1_2.z(composer, 1472179030, new SettingsColorContent(composeStateValue, context, settingsViewModel)), (runtime.Composer) composer, 3072, 0);
                 return unit;
             case 0:
                 w0_2 buttonScope = (w0_2) obj;

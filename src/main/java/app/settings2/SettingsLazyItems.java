@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.belrerio.pokkishambooks.R;
 
-import components.ClickableContainerKt;
+import app.util.AppUtils;
 
 import d2.e0_2;
 
@@ -98,9 +98,9 @@ public final class SettingsLazyItems extends zc.j_2 implements yc.f_2 {
                 l3_2 colorsLocal = h0_2.a;
                 // EmptyLambda returns unit and does nothing; buildNumberContent supplies the row
                 // contents.
-                ClickableContainerKt.SettingItem(androidx.compose.foundation.a_2.d(modifier,
+                AppUtils.ClickableRow(androidx.compose.foundation.a_2.d(modifier,
                         h1.r_2.b(((f0_2) ((p0.r_2) composer).m(colorsLocal)).q, 0.1F), e0.f_2.a(20)), null,
-                        EmptyLambda.INSTANCE, SettingsComposables.buildNumberContent, composer, 3456, 2);
+                        EmptyLambda.INSTANCE, SettingsComposables.buildNumberContent, (runtime.Composer) composer, 3456, 2);
                 return;
             }
         }

@@ -22,7 +22,7 @@ import e0.CornerShape;
 import e0.CornerShapes;
 
 import f0.KeyboardSettings;
-import f0.ValueSetterLambda;
+import app.textfield.StateSetter;
 
 import h1.Color;
 
@@ -216,7 +216,7 @@ public final class HomeCardContent extends Lambda implements ContentLambda {
                 cardComposer.u(false);
                 Function0 firstOnClick = (Function0) firstAction;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                ButtonKt.i(firstOnClick, fillElement, false, null, null, null, null, null, null, MenuComposableCache.optionOneContent, cardComposer, 805306416, 508);
+                ButtonKt.i(firstOnClick, fillElement, false, null, null, null, null, null, null, MenuComposableCache.backwardButtonContent, cardComposer, 805306416, 508);
 
                 // Second option button
                 Integer boxedPosition2 = itemPosition;
@@ -231,7 +231,7 @@ public final class HomeCardContent extends Lambda implements ContentLambda {
                     cardComposer.g0(secondAction);
                 }
                 cardComposer.u(false);
-                ButtonKt.i((Function0) secondAction, fillElement, false, null, null, null, null, null, null, MenuComposableCache.optionTwoContent, cardComposer, 805306416, 508);
+                ButtonKt.i((Function0) secondAction, fillElement, false, null, null, null, null, null, null, MenuComposableCache.forwardButtonContent, cardComposer, 805306416, 508);
                 ComposeUtils.Divider(null, 0.0F, 0L, cardComposer, 0, 7);
 
                 // Inner column with the text field and the action row
@@ -270,11 +270,11 @@ public final class HomeCardContent extends Lambda implements ContentLambda {
                 Object onValueChange = cardComposer.L();
                 // Only bookState is checked here, since the setter captures nothing else.
                 if (textChanged || onValueChange == empty) {
-                    onValueChange = new ValueSetterLambda(bookState, 12);
+                    onValueChange = new StateSetter((runtime.ComposeState) bookState, 12);
                     cardComposer.g0(onValueChange);
                 }
                 cardComposer.u(false);
-                TextFields.OutlinedTextField(text, (Function1) onValueChange, null, false, false, textStyle, null, MenuComposableCache.placeholderContent, null, null, null, null, null,
+                TextFields.OutlinedTextField(text, (Function1) onValueChange, null, false, false, textStyle, null, MenuComposableCache.goToPageLabelContent, null, null, null, null, null,
                         false, null, keyboardSettings, null, true, 1, 0, null, shape, colors, cardComposer, 12582912, 113442816, 0, 1671004);
 
                 // Centered row with the cancel and save buttons
@@ -304,7 +304,7 @@ public final class HomeCardContent extends Lambda implements ContentLambda {
                 ComposerOps.startContent(0, rowContent, new SkippableUpdater(cardComposer), cardComposer, 2058660585);
                 // Only bits 1 to 3 of flags (mask 14) are forwarded; for example, flags = 7 passes
                 // 6.
-                ButtonKt.k(onDismiss, null, false, null, null, null, null, null, null, MenuComposableCache.cancelContent, cardComposer, flags & 14 | 805306368,
+                ButtonKt.k(onDismiss, null, false, null, null, null, null, null, null, MenuComposableCache.dismissTextContent, cardComposer, flags & 14 | 805306368,
                         510);
                 // Uses the same 10 spacing as the inner column's gap, placed between cancel and
                 // save.
@@ -319,7 +319,7 @@ public final class HomeCardContent extends Lambda implements ContentLambda {
                     cardComposer.g0(saveAction);
                 }
                 cardComposer.u(false);
-                ButtonKt.c((Function0) saveAction, null, false, null, null, null, null, null, null, MenuComposableCache.saveContent, cardComposer, 805306368, 510);
+                ButtonKt.c((Function0) saveAction, null, false, null, null, null, null, null, null, MenuComposableCache.goButtonContent, cardComposer, 805306368, 510);
                 // The three closes match, innermost first, the row, the inner column and the outer
                 // column opened above. Adding or removing a node means adjusting this count.
                 ComposerOps.endNodes(cardComposer, false, true, false, false);

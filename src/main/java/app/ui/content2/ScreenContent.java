@@ -521,7 +521,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 Object onClick = stateChanged || localState == ComposerCompanion.Empty ? ComposerHelpers.rememberLambda(state3, 24, composerImpl3) : localState;
                 composerImpl3.end(false);
 
-                AppUtils.ClickableHeader(null, null, (Function0) onClick, IconsKt.composableLambda(composerImpl3, -1082562742, new SettingsPickerItem(visibleState3, state3, 0)), composerImpl3, 3072, 3);
+                AppUtils.ClickableRow(null, null, (Function0) onClick, IconsKt.composableLambda(composerImpl3, -1082562742, new SettingsPickerItem(visibleState3, state3, 0)), composerImpl3, 3072, 3);
                 // Unlike the toolbars, this visibility follows state3 directly: the picker shows
                 // while it holds true.
                 MaterialKt.AnimatedVisibility(columnScopeImpl, (Boolean) state3.getValue(), null, null, null, null, IconsKt.composableLambda(composerImpl3, 1365471573, new SettingsComposables(settingsViewModel3, 7, state3)), composerImpl3, 1572870, 30);
