@@ -1,7 +1,7 @@
 // Stand-in for Compose's Size (width and height floats packed in one long) under the name the app uses.
 package g1;
 
-public final class f_2 {
+public class f_2 {
     /** Size.Unspecified: both halves NaN. */
     public static final long c = 0x7fc000007fc00000L;
     public final long a;

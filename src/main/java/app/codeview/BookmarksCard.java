@@ -31,7 +31,7 @@ import menus.MenuContent;
 import p0.k2_2;
 import p0.q1_2;
 
-import state.StateSetter;
+import app.textfield.StateSetter;
 
 import u1.l0_2;
 
@@ -192,7 +192,7 @@ public final class BookmarksCard extends Lambda implements Function3 {
         // object changes. The codes 9, 10 and 11 stay paired with titleState, subtitleState and
         // queryState.
         if (titleChanged || onValueChange == empty) {
-            onValueChange = new StateSetter(titleState, 9);
+            onValueChange = new StateSetter((runtime.ComposeState) titleState, 9);
             composerImpl.g0(onValueChange);
         }
 
@@ -207,7 +207,7 @@ public final class BookmarksCard extends Lambda implements Function3 {
         Object onFocusChanged = composerImpl.L();
 
         if (subtitleChanged || onFocusChanged == empty) {
-            onFocusChanged = new StateSetter(subtitleState, 10);
+            onFocusChanged = new StateSetter((runtime.ComposeState) subtitleState, 10);
             composerImpl.g0(onFocusChanged);
         }
 
@@ -223,7 +223,7 @@ public final class BookmarksCard extends Lambda implements Function3 {
         Object onPlaced = composerImpl.L();
 
         if (queryChanged || onPlaced == empty) {
-            onPlaced = new StateSetter(queryState, 11);
+            onPlaced = new StateSetter((runtime.ComposeState) queryState, 11);
             composerImpl.g0(onPlaced);
         }
 
@@ -231,7 +231,7 @@ public final class BookmarksCard extends Lambda implements Function3 {
 
         s2_2.a(value, onValueChangeCallback,
             androidx.compose.ui.layout.a_2.k(focusModifier, (Function1) onPlaced), false, false, null,
-            BookmarksComposableSingletons.label, null, null,
+            ToolbarComposableCache.bookmarkFolderTitle, null, null,
             e1_2.z(composerImpl, -1452694117, new ItemClickHandler(this.modifier, 21, subtitleState)),
             null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl,
             806879232, 0, 0, 8388024);

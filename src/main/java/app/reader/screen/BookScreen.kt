@@ -10,6 +10,10 @@ import app.reader.ui.box
 import app.reader.ui.hiltViewModel
 import app.reader.ui.column
 import app.codeview.BookmarkIcon
+import app.codeview.BookmarksSurface
+import app.reader.compose.delayedSplashHide
+import app.reader.compose.loadBookAndShow
+import kotlinx.coroutines.Dispatchers
 import app.codeview.MoreMenuButton
 import app.codeview.ToolbarIconComposableCache
 import app.reader.compose.loadBookIfIdle
@@ -82,6 +86,24 @@ fun BookScreen(nav: app.nav.e0_2, widthClass: Int, network: p0.k3_2, bookId: Str
     if (goTo.value as Boolean) {
         val close = yc.a_2.of { goTo.value = false }
         ea.b_2.a(close, null, e1_2.z(c, 952403817, b0.v_2(book?.pageCount ?: 0, 0, state(c, ""), close, yc.c_2.of(ReaderActionHandler(pager, scope)))), c, 0x180, 2)
+    }
+    c.u(false)
+    // The bookmark-folder dialog: the folder field with its menu, dismiss and create.
+    c.V(-1650065154)
+    if (folderDialog.value as Boolean) {
+        val folder = state(c, "Default")
+        val folderMenu = state(c, false)
+        val fieldSize = state(c, g1.f_2(0L))
+        val folders = e1_2.u(vm.bookmarkFolders, emptyList<Any>(), null, c, 2)
+        val close = yc.a_2.of { folderDialog.value = false }
+        val create = { name: Any? ->
+            folderDialog.value = false
+            scope.launch(Dispatchers.IO) { loadBookAndShow(scope, vm, name as String, id, context, m9.a_2.i1(R.string.create_bookmark, c), flagOf(saved)) }
+            banner.value = true
+            scope.launch(Dispatchers.IO) { delayedSplashHide(context, flagOf(banner)) }
+        }
+        val icon = rem(c) { l1.e_2("Filled.ArrowDropDown", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+        ea.b_2.a(close, null, e1_2.z(c, -1650065154, BookmarksSurface(folder, folderMenu, fieldSize, icon, folders.value as List<*>, close, 0, create)), c, 0x180, 2)
     }
     c.u(false)
 }
