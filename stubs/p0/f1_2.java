@@ -6,7 +6,8 @@ import java.util.Objects;
 
 public class f1_2 implements m1_2, state.AppState, app.state.ComposeState, androidx.compose.runtime.MutableState<Object>, runtime.StateValue, runtime.State, runtime.ReadableState, runtime.ObservableValue, p0.State,
     runtime.MutableValue, runtime.MutableState, runtime.ComposeState, runtime.StateCell, runtime.MutableCell, p0.ComposeState, composition.ComposeState {
-  Object current;
+  /** The value; rememberUpdatedState writes it directly in composition (no new pass is needed for the latest value). */
+  public Object current;
 
   public f1_2(Object value) { this.current = value; }
 

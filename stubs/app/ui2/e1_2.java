@@ -185,7 +185,7 @@ public abstract class e1_2 {
     ComposerImpl c = (ComposerImpl) composer;
     Object state = c.rememberedValue();
     if (!(state instanceof p0.f1_2)) { state = new p0.f1_2(value); c.updateRememberedValue(state); }
-    ((p0.f1_2) state).setValue(value);
+    ((p0.f1_2) state).current = value;
     return (p0.f1_2) state;
   }
 
