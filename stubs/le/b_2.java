@@ -8,9 +8,16 @@ public final class b_2 {
         }
     }
 
-    /** FlowRow(modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing, crossAxisAlignment, crossAxisSpacing, lastLineMainAxisAlignment, content, composer, changed, default): its items in a row. */
+    /** FlowRow(modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing, crossAxisAlignment, crossAxisSpacing, lastLineMainAxisAlignment, content, composer, changed, default): its items laid out by the tree's flow layout (a set bit of default or a null marks a defaulted argument, as in AppUtils.FlowRow). */
     public static void c(Object modifier, Object mainAxisSize, q7.g_2 mainAxisAlignment, float mainAxisSpacing, Object crossAxisAlignment, float crossAxisSpacing, q7.g_2 lastLineMainAxisAlignment, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl.layout(composer, "row", modifier, content);
+        ui.flowlayout.MainAxisArrangement alignment = (defaults & 4) != 0 || mainAxisAlignment == null ? ui.flowlayout.MainAxisArrangement.Start : (ui.flowlayout.MainAxisArrangement) mainAxisAlignment;
+        androidx.compose.runtime.ComposerImpl.Node node = androidx.compose.runtime.ComposerImpl.open(composer, "layout", modifier);
+        node.policy = new ui.flowlayout.FlowMeasurePolicy(ui.flowlayout.FlowOrientation.Horizontal, (defaults & 8) != 0 ? 0 : mainAxisSpacing,
+            (defaults & 2) != 0 ? ui.flowlayout.FlowWrapMode.Wrap : (ui.flowlayout.FlowWrapMode) mainAxisSize, (defaults & 0x20) != 0 ? 0 : crossAxisSpacing,
+            alignment, (defaults & 0x40) != 0 || lastLineMainAxisAlignment == null ? alignment : (ui.flowlayout.MainAxisArrangement) lastLineMainAxisAlignment,
+            (defaults & 0x10) != 0 || crossAxisAlignment == null ? ui.flowlayout.FlowAlignment.Start : (ui.flowlayout.FlowAlignment) crossAxisAlignment);
+        androidx.compose.runtime.ComposerImpl.run(composer, content);
+        androidx.compose.runtime.ComposerImpl.close(composer);
     }
 
     /** The description icon built by the menu (cached here). */
