@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin intrinsics (kotlin.jvm.internal.Intrinsics), and Compose's Text (merged), under the name the app uses.
+// Stand-in for the Kotlin intrinsics (kotlin.jvm.internal.Intrinsics), and Compose's Text, sp and em (merged), under the name the app uses.
 package common;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,5 +38,15 @@ public final class Equality {
     /** Text(text, modifier, color, fontSize, ...) as cc.a_2.L. */
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         cc.a_2.L(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** Int.sp */
+    public static long sp(int value) {
+        return cc.a_2.X0(value);
+    }
+
+    /** Double.em: a TextUnit of em type (em type in the high bits, value as float bits). */
+    public static long em(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 }

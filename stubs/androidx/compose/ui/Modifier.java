@@ -4,4 +4,8 @@ package androidx.compose.ui;
 public interface Modifier extends b1.Modifier {
   /** Modifier.Companion, the empty modifier */
   b1.o_2 Companion = b1.o_2.b;
+
+  /** The type of Modifier.Companion */
+  interface Companion extends Modifier {
+  }
 }
