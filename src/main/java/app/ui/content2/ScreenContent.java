@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
 import animation.AnimatedVisibilityScope;
-import app.screen.ComposeLambda;
+import t.g_2;
 import animation.ContentLambda;
 
 import model.BookRecord;
@@ -268,7 +268,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 // ComposableSingletons instead of ComposableLambdas.
                 MaterialKt.AnimatedVisibility(columnScopeImpl, !(Boolean) visibleState.getValue(), null, null, null, null, ComposableSingletons.animatedVisibilityContent, composerImpl3, 1572870, 30);
                 // The title text comes from the stored string.
-                ComposableLambda lambdaTitle3 = IconsKt.composableLambda(composerImpl3, 240489657, new ComposeLambda(16, title));
+                ComposableLambda lambdaTitle3 = IconsKt.composableLambda(composerImpl3, 240489657, new g_2(16, title));
                 // Fills the same slot as the navigation icon in variant 0; the actions slot stays
                 // null, so only title and navigation are drawn.
                 ComposableLambda lambdaAction3 = IconsKt.composableLambda(composerImpl3, 456529979, new NavContent(navController, 7));
@@ -588,7 +588,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 // One item per book after the fixed first item; an empty list leaves only the
                 // first item. The list itself must not be null.
                 for (BookRecord book : (List<BookRecord>) this.firstArg) {
-                    ComposableLambda lambdaBook = IconsKt.composableLambda(composerImpl4, 1440101642, new ComposeLambda(14, book));
+                    ComposableLambda lambdaBook = IconsKt.composableLambda(composerImpl4, 1440101642, new g_2(14, book));
                     MaterialKt.DropdownMenuItem(lambdaBook, new DropdownItemContent(book, state_4, state_5, 7), null, null, null, false, null, null, null, composerImpl4, 6, 508);
                 }
                 return changeRaw;
