@@ -73,4 +73,7 @@ public class u1_2 {
 
   /** Icons.Filled.ExpandMore */
   public static l1.f_2 E() { return new l1.e_2("Filled.ExpandMore", 24, 24, 24, 24, 0L, 0, false, 96).b(); }
+
+  /** The Outlined.Tune icon vector, cached by its builder. */
+  public static l1.f_2 j;
 }

@@ -83,4 +83,7 @@ public class a_2 {
     public static l1.f_2 G() {
         return greetingAfternoon != null ? greetingAfternoon : (greetingAfternoon = new l1.e_2("Greeting.Afternoon", 24, 24, 24, 24, 0L, 0, false, 96).b());
     }
+
+    /** The Outlined.Clear icon vector, cached by its builder. */
+    public static l1.f_2 b;
 }

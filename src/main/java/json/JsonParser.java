@@ -86,4 +86,9 @@ public final class JsonParser {
     public static final void BookScreen(e0_2 navController, int widthClass, p0.k3_2 network, String bookId, p0.m_2 composer, int changed) {
         app.reader.screen.BookScreenKt.BookScreen(navController, widthClass, network, bookId, composer, changed);
     }
+
+    /** The "search" route (body in json.SearchScreen). */
+    public static final void SectionScreen(e0_2 navController, p0.k3_2 networkStatus, p0.m_2 composer, int changed) {
+        SearchScreen.SectionScreen(navController, networkStatus, composer, changed);
+    }
 }

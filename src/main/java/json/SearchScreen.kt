@@ -1,0 +1,103 @@
+package json
+
+import android.content.Context
+import androidx.compose.runtime.ComposerImpl
+import app.ui2.e1_2
+import cards.ItemCard
+import actions.TitleBookmarkClickListener
+import com.belrerio.pokkishambooks.R
+import com.belrerio.pokkishambooks.ui.screen.search.SearchViewModel
+import model.Book
+import search.SearchBarSingletons
+import search.SetUpdateAction
+
+/**
+ * Route "search": the offline notice, the search field (the label, clear, search and filter
+ * icons), the results grid (an empty query shows the stored home books; the last card loads the
+ * next page), "no books" when nothing matched, the error message when a page failed, the loading
+ * indicator, and the topic filter sheet (chips of the stored topics, dismiss and filter). A search
+ * resets the results and loads page 1 of the new query with the kept topics, as ScopedAction's
+ * search does; filter keeps the chosen topics and searches again, as ComposeActionLambda 11 does.
+ */
+object SearchScreen {
+    @JvmStatic
+    fun SectionScreen(navController: app.nav.e0_2, networkStatus: p0.k3_2, composer: p0.m_2, changed: Int) {
+        val c = composer as p0.r_2
+        val owner = c4.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = if (owner is androidx.lifecycle.j_2) owner.e() else b4.a_2.b
+        val model = ra.u1_2.O(SearchViewModel::class.java, owner, ra.u1_2.v(owner, c), extras, c) as SearchViewModel
+        val scope = p0.t_2.h(c)
+        val network = networkStatus.value as Boolean
+        val field = remember(c) { p0.f1_2(model.query) }
+        val filterOpen = remember(c) { p0.f1_2(false) }
+        val topicsText = e1_2.u(model.stateDB.observeString("topics"), null, null, c, 2)
+        val search: (String) -> Unit = { query ->
+            model.reset()
+            model.query.value = query
+            model.loadResults(network)
+        }
+        val first: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { if (model.results.isEmpty()) model.loadResults(network) }
+        p0.t_2.c(true, first, c)
+        ComposerImpl.open(c, "column", b1.o_2.b)
+        if (!network) text(m9.a_2.i1(R.string.network_error, c), c)
+        ComposerImpl.open(c, "row", b1.o_2.b)
+        e1_2.icon(e1_2.g0(R.drawable.ic_search, c), null, null, 0L, c, 0, 8)
+        e1_2.textField(field.value, { value: Any? -> field.value = value; mc.k_2.a }, b1.o_2.b, SearchBarSingletons.searchLabelLambda, null, c)
+        if ((field.value as String).isNotEmpty()) {
+            iconButton({ field.value = ""; search("") }, SearchBarSingletons.clearIconLambda, c)
+        }
+        iconButton({ search(field.value as String) }, SearchBarSingletons.searchIconLambda, c)
+        iconButton({ filterOpen.value = true }, SearchBarSingletons.tuneIconLambda, c)
+        ComposerImpl.close(c)
+        if (model.endReached.value as Boolean) text(m9.a_2.i1(R.string.no_books, c), c)
+        if (network && model.searchVisible.value as Boolean) text(m9.a_2.i1(R.string.network_error_message, c), c)
+        e1_2.lazyList("column", b1.o_2.b, { grid: Any? ->
+            (grid as a0.k_2).N0(model.results.size, null, x0.d_2(1229287273, { _: Any?, index: Any?, c2: Any?, _: Any? ->
+                val book = model.results[index as Int] as Book
+                ItemCard.invoke(book, TitleBookmarkClickListener(scope, model, book, navController, 8), c2 as p0.m_2, 8)
+                if (index >= model.results.size - 1) model.loadResults(networkStatus.value as Boolean)
+                mc.k_2.a
+            }, true))
+            mc.k_2.a
+        }, c)
+        animation.Visibility.animated(y.v_2.a, model.loading.value as Boolean, null, null, null, null, app.viewmore.ui.ComposableSingletons.animatedVisibilityContent, c, 1572870, 30)
+        ComposerImpl.close(c)
+        if (filterOpen.value as Boolean) {
+            val topics = (topicsText.value as String?)?.split("\u23d8")?.filter { it.isNotEmpty() } ?: emptyList()
+            val chosen = remember(c) { z0.u_2().apply { addAll(model.filters) } }
+            e1_2.dialog({ filterOpen.value = false }, { c2: Any?, _: Any? ->
+                text(m9.a_2.i1(R.string.filter_by_topics, c2 as p0.m_2), c2)
+                for (topic in topics) {
+                    e1_2.toggle("checkbox", topic in chosen, { _: Any? -> SetUpdateAction(chosen, topic, if (topic in chosen) 0 else 1).c() }, b1.o_2.b, c2)
+                    text(topic, c2)
+                }
+                button({ filterOpen.value = false }, R.string.dismiss, c2)
+                button({
+                    filterOpen.value = false
+                    model.filters.clear()
+                    model.filters.addAll(chosen)
+                    model.reset()
+                    model.loadResults(network)
+                }, R.string.filter, c2)
+                mc.k_2.a
+            }, c)
+        }
+        c.w()?.d = { c2: Any?, _: Any? -> SectionScreen(navController, networkStatus, c2 as p0.m_2, changed or 1); mc.k_2.a }
+    }
+
+    private fun <T> remember(c: p0.r_2, make: () -> T): T {
+        val value = (c as ComposerImpl).rememberedValue()
+        @Suppress("UNCHECKED_CAST")
+        if (value !== p0.l_2.D && value != null) return value as T
+        return make().also { c.updateRememberedValue(it) }
+    }
+
+    private fun text(value: String, c: Any?) =
+        cc.a_2.L(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+
+    private fun iconButton(onClick: () -> Unit, icon: Any, c: Any?) =
+        e1_2.e({ onClick(); mc.k_2.a }, null, true, null, null, icon, c, 0, 30)
+
+    private fun button(onClick: () -> Unit, label: Int, c: Any?) =
+        e1_2.button({ onClick(); mc.k_2.a }, b1.o_2.b, true, { c2: Any?, _: Any? -> text(m9.a_2.i1(label, c2 as p0.m_2), c2); mc.k_2.a }, c)
+}
