@@ -4,6 +4,7 @@ package app.reader.page
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
+import app.codeview.CollectStateEffect
 import app.reader.compose.PagerContent
 import app.reader.model.BookContent
 import app.reader.ui.box
@@ -66,8 +67,18 @@ fun Page(modifier: b1.r_2?, page: Int, fontSize: Int, lineHeight: Int, onJump: k
 fun Heading(block: PageLine, fontSize: Int, lineHeight: Int, composer: p0.m_2, changed: Int) =
     text(composer as p0.r_2, block.line, fontSize + 6, lineHeight + 6)
 
-fun Paragraph(block: PageLine, fontSize: Int, lineHeight: Int, composer: p0.m_2, changed: Int) =
-    text(composer as p0.r_2, block.line, fontSize, lineHeight)
+/** A paragraph: its markdown (bold, italic, code, strike) read in the background, plain text until then. */
+fun Paragraph(block: PageLine, fontSize: Int, lineHeight: Int, composer: p0.m_2, changed: Int) {
+    val c = composer as p0.r_2
+    c.V(block.hashCode())
+    val parsed = state(c, null)
+    p0.t_2.c(block, CollectStateEffect(codeBackground(c), parsed, block, null), c)
+    text(c, parsed.value ?: block.line, fontSize, lineHeight)
+    c.u(false)
+}
+
+/** Inline code's background: the scheme's onSurface at a tenth. */
+private fun codeBackground(c: p0.r_2) = h1.r_2.b((c.m(m0.h0_2.a) as m0.f0_2).q, 0.1f)
 
 /** An image: the offline copy when the book was downloaded, else its address. */
 @Suppress("UNCHECKED_CAST")
