@@ -4,9 +4,9 @@ import actions.ActionButtonsKt;
 
 import app.ui.screens.AppScreensKt;
 
-import app.bookmarks.ui.FolderCreateLabels;
+import folders.FolderDialogButtons;
 
-import app.bookmarks.ui.ClearDismissLabels;
+import history.RemoveDialogButtons;
 
 import jd.a0_2;
 
@@ -191,12 +191,12 @@ public final class ActionButtonsLambda extends zc.j_2 implements yc.e_2 {
                     }
                     composerImpl.u(false);
                     a0_2.c((yc.a_2) rememberedValue, null, false, null, null, null, null, null, null,
-                            FolderCreateLabels.createLabel, composerImpl, 805306368, 510);
+                            FolderDialogButtons.buttonContent, composerImpl, 805306368, 510);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.k(companion, 10), composerImpl);
                     // Unlike the other branches, flags is shifted right by 3 before masking. For
                     // example, flags = 0x30 gives (0x30 >> 3) & 0xe = 6, which becomes 0x30000006.
                     a0_2.k(onDismiss, null, false, null, null, null, null, null, null,
-                            FolderCreateLabels.dismissLabel, composerImpl, flags >> 3 & 0xe | 0x30000000, 510);
+                            FolderDialogButtons.dismissContent, composerImpl, flags >> 3 & 0xe | 0x30000000, 510);
                     return;
                 }
             case 6:
@@ -219,10 +219,10 @@ public final class ActionButtonsLambda extends zc.j_2 implements yc.e_2 {
                     composerImpl.u(false);
                     // Button row 6 is the one nested by ClearConfirmCardLambda's history variant.
                     a0_2.c((yc.a_2) rememberedValue, null, false, null, null, null, null, null, null,
-                            ClearDismissLabels.clearAllLabel, composerImpl, 805306368, 510);
+                            RemoveDialogButtons.buttonContent, composerImpl, 805306368, 510);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.k(companion, 10), composerImpl);
                     a0_2.k(onDismiss, null, false, null, null, null, null, null, null,
-                            ClearDismissLabels.dismissLabel, composerImpl, flags & 0xe | 0x30000000, 510);
+                            RemoveDialogButtons.dismissContent, composerImpl, flags & 0xe | 0x30000000, 510);
                     return;
                 }
             case 7:
