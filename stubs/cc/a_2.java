@@ -179,4 +179,7 @@ public class a_2 {
     public static void m(Object navController, String bookId, Object composer, int changed) {
         com.belrerio.pokkishambooks.ui.screen.external.ExternalScreenKt.ExternalScreen((app.nav.e0_2) navController, bookId, (p0.m_2) composer, changed);
     }
+
+    /** The app's downloads screen (body in cc.DownloadsScreen). */
+    public static void k(app.nav.e0_2 nav, p0.k3_2 network, p0.m_2 composer, int changed) { DownloadsScreen.k(nav, network, composer, changed); }
 }

@@ -1,0 +1,122 @@
+package cc
+
+import android.content.Context
+import android.os.Environment
+import androidx.compose.runtime.ComposerImpl
+import app.actions.ContextFunction
+import app.bookmark.db.ReadingStatusWriter
+import app.ui2.e1_2
+import com.belrerio.pokkishambooks.R
+import com.belrerio.pokkishambooks.ui.screen.download.DownloadViewModel
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import model.Book
+import model.BookProgress
+import model.OfflineBook
+
+/**
+ * Route "downloads": the app bar (title, back arrow), the offline notice, "no books" when nothing
+ * is downloaded, and one row per offline book: a finished one shows its stored cover and title,
+ * opens the reader and can be deleted (are-you-sure dialog; the row, its image records and files
+ * go); an unfinished one shows its title, progress and Cancel, which asks DownloadService to stop.
+ */
+object DownloadsScreen {
+    @JvmStatic
+    fun k(navController: app.nav.e0_2, networkStatus: p0.k3_2, composer: p0.m_2, changed: Int) {
+        val c = composer as p0.r_2
+        val owner = c4.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = if (owner is androidx.lifecycle.j_2) owner.e() else b4.a_2.b
+        val model = ra.u1_2.O(DownloadViewModel::class.java, owner, ra.u1_2.v(owner, c), extras, c) as DownloadViewModel
+        val context = c.m(x1.v0_2.b) as Context
+        val scope = p0.t_2.h(c)
+        val books = e1_2.u(model.repo.dao.getOfflineBooks(), emptyList<Any>(), null, c, 2)
+        val deleting = remember(c) { p0.f1_2(null) }
+        ComposerImpl.open(c, "column", b1.o_2.b)
+        m0.o_2.b(e1_2.z(c, 1411052286, { c2: Any?, _: Any? -> text(m9.a_2.i1(R.string.downloads, c2 as p0.m_2), c2) }), null,
+            e1_2.z(c, -630542499, { c2: Any?, _: Any? ->
+                e1_2.e({ navController.l(); mc.k_2.a }, null, true, null, null, app.viewmore.ui.ComposableSingletons.backArrowIcon, c2, 0, 30)
+                mc.k_2.a
+            }), null, null, null, c, 390, 122)
+        if (!(networkStatus.value as Boolean)) text(m9.a_2.i1(R.string.network_error, c), c)
+        val list = books.value as List<*>
+        if (list.isEmpty()) text(m9.a_2.i1(R.string.no_books, c), c)
+        e1_2.lazyList("column", b1.o_2.b, { scopeList: Any? ->
+            (scopeList as a0.k_2).N0(list.size, null, x0.d_2(-1016154263, { _: Any?, index: Any?, c2: Any?, _: Any? ->
+                row(list[index as Int] as OfflineBook, model, context, navController, deleting, c2 as ComposerImpl)
+                mc.k_2.a
+            }, true))
+            mc.k_2.a
+        }, c)
+        ComposerImpl.close(c)
+        val target = deleting.value as Pair<*, *>?
+        if (target != null) {
+            val (book, title) = target
+            e1_2.dialog({ deleting.value = null; mc.k_2.a }, { c2: Any?, _: Any? ->
+                text(m9.a_2.i1(R.string.are_you_sure, c2 as p0.m_2), c2)
+                text(context.getString(R.string.delete_offline_book_message, "\"" + title + "\""), c2)
+                e1_2.button({ deleting.value = null; mc.k_2.a }, b1.o_2.b, true, { c3: Any?, _: Any? -> text(m9.a_2.i1(R.string.dismiss, c3 as p0.m_2), c3) }, c2)
+                e1_2.button({
+                    deleting.value = null
+                    scope.launch { delete(model, context, book as OfflineBook) }
+                    mc.k_2.a
+                }, b1.o_2.b, true, { c3: Any?, _: Any? -> text(m9.a_2.i1(R.string.remove, c3 as p0.m_2), c3) }, c2)
+                mc.k_2.a
+            }, c)
+        }
+        c.w()?.d = { c2: Any?, _: Any? -> k(navController, networkStatus, c2 as p0.m_2, changed or 1); mc.k_2.a }
+    }
+
+    private fun row(offline: OfflineBook, model: DownloadViewModel, context: Context, navController: app.nav.e0_2, deleting: p0.f1_2, c: ComposerImpl) {
+        c.startGroup(offline.bookId.hashCode())
+        val loaded = remember(c) { p0.f1_2(null) }
+        val cover = remember(c) { p0.f1_2(null) }
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            val book = model.repo.getBook(offline.bookId)
+            loaded.value = book
+            cover.value = model.findImagePath(book)
+        }
+        p0.t_2.c(offline.bookId, load, c)
+        val book = loaded.value as Book?
+        if (book != null) {
+            val click = if (offline.isFinished) androidx.compose.foundation.a_2.h(b1.o_2.b) { navController.navigate("reader/" + offline.bookId, null); mc.k_2.a } else b1.o_2.b
+            ComposerImpl.open(c, "row", click)
+            cc.a_2.b(cover.value?.let { File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "$it.jpg").path }, book.title, b1.o_2.b, null, null, null, null, 1.0f, null, 0, c, 0, 0)
+            ComposerImpl.open(c, "column", b1.o_2.b)
+            text(book.title, c)
+            if (!offline.isFinished) app.ui2.b3_2.b(offline.progress, 0, 48, 28, 0L, 0L, c, b1.o_2.b)
+            ComposerImpl.close(c)
+            if (offline.isFinished) {
+                e1_2.e({ deleting.value = Pair(offline, book.title); mc.k_2.a }, null, true, null, null, app.bookmarks.ui.DeleteIconHolder.icon, c, 0, 30)
+            } else {
+                e1_2.e({ ContextFunction(context, 2).k(offline); mc.k_2.a }, null, true, null, null, v6.f_2.a, c, 0, 30)
+            }
+            ComposerImpl.close(c)
+        }
+        c.endGroup()
+    }
+
+    /** Removes the offline book's row, its image records and their files. */
+    private suspend fun delete(model: DownloadViewModel, context: Context, book: OfflineBook) = withContext(Dispatchers.IO) {
+        val dao = model.repo.dao
+        val database = dao.db as persistence.BaseDatabase
+        val sqlite = database.getDatabase()
+        sqlite.rawQuery("SELECT imageId FROM offline_image WHERE bookId = ?", arrayOf(book.bookId)).use { rows ->
+            while (rows.moveToNext()) File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), rows.getString(0) + ".jpg").delete()
+        }
+        sqlite.execSQL("DELETE FROM offline_image WHERE bookId = ?", arrayOf(book.bookId))
+        database.onWrite("offline_image")
+        ReadingStatusWriter(dao, book as? BookProgress ?: BookProgress(book.bookId, book.progress, book.isFinished).also { it.id = book.id }, 1).call()
+    }
+
+    private fun <T> remember(c: Any, make: () -> T): T {
+        val value = (c as ComposerImpl).rememberedValue()
+        @Suppress("UNCHECKED_CAST")
+        if (value !== p0.l_2.D && value != null) return value as T
+        return make().also { c.updateRememberedValue(it) }
+    }
+
+    private fun text(value: String, c: Any?): Any =
+        cc.a_2.L(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070).let { mc.k_2.a }
+}
