@@ -2,6 +2,9 @@
 package d2;
 
 public class TextStyle extends e0_2 {
+  public TextStyle() {
+  }
+
   public TextStyle(long color, long fontSize, Object fontWeight, int textAlign, int defaults) {
   }
 }

@@ -3,5 +3,5 @@ package material;
 
 public class TypeScale {
   /** The body style */
-  public final d2.e0_2 valueStyle = new d2.e0_2();
+  public final d2.TextStyle valueStyle = new d2.TextStyle();
 }

@@ -2,5 +2,5 @@
 package app.ui2;
 
 public class h5_2 extends androidx.compose.material3.Typography {
-  public final d2.e0_2 a = valueStyle, b = a, c = a, d = a, e = a, f = a, g = a, h = a, i = a, j = a, k = a, l = a, m = a, n = a, o = a;
+  public final d2.TextStyle a = valueStyle, b = a, c = a, d = a, e = a, f = a, g = a, h = a, i = a, j = a, k = a, l = a, m = a, n = a, o = a;
 }

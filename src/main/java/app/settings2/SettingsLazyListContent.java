@@ -48,7 +48,7 @@ public final class SettingsLazyListContent extends Lambda implements Function1 {
         // Items are handed to lazyListScope in call order: header, ScreenContent, ContentLambda2,
         // colour card, two SettingItemContent cards, othersComposable, then dividerComposable.
         w7.c_2.a(lazyListScope, SettingsComposables.personalizationComposable);
-        ScreenContent screenContent = new ScreenContent(this.pagerState, this.swipeEnabled, this.viewModel, 3);
+        ScreenContent screenContent = new ScreenContent(this.pagerState, (runtime.State) this.swipeEnabled, this.viewModel, 3);
         w7.c_2.a(lazyListScope, new x0.d_2(-324000249, screenContent, true));
         ContentLambda2 contentLambda2 = new ContentLambda2(this.tapSwitchState, this.pageSwipeState, this.viewModel, this.context, 6);
         w7.c_2.a(lazyListScope, new x0.d_2(2106750216, contentLambda2, true));

@@ -92,7 +92,7 @@ public final class HomeBookLambda extends Lambda implements Function1 {
                 // The item count comes from topics.size(), and LazyItemFactory gets
                 // PopUpToInclusiveLambda.FIRST together with the same list.
                 final List topics = topicBundle.items;
-                ((LazyListContent) lazyRowScope).N0(topics.size(), null, new LazyItemFactory(PopUpToInclusiveLambda.FIRST, topics, 5), new ComposableLambda(-632812321, new HomeSectionItemContent(topics, coroutineScope, viewModel, navController, 0), true));
+                ((LazyListContent) lazyRowScope).N0(topics.size(), null, new LazyItemFactory(PopUpToInclusiveLambda.FIRST, topics, 5), new ComposableLambda(-632812321, new HomeSectionItemContent(topics, (lazylist.ScreenScope) coroutineScope, viewModel, navController, 0), true));
                 break;
             default:
                 Book book = (Book) object;

@@ -49,10 +49,10 @@ public final class HomeLazyListContent extends Lambda implements Function1 {
         // The banner item exists only while bannerState holds a book; when it is null the list
         // starts with the screen content.
         if (((Book) this.bannerState.getValue()) != null) {
-            HomeCardContent bannerContent = new HomeCardContent(this.spanCount, this.pageSize, this.bannerState, this.selectedState, this.navigator);
+            HomeCardContent bannerContent = new HomeCardContent(this.spanCount, this.pageSize, (p0.ComposeState) this.bannerState, (p0.ComposeState) this.selectedState, this.navigator);
             LazyListItems.item(lazyListScope, new ComposableLambda(-2066288088, bannerContent, true));
         }
-        ScreenContent screenContent = new ScreenContent(this.navigator, this.viewModel, this.callbacks);
+        ScreenContent screenContent = new ScreenContent(this.navigator, this.viewModel, (scope.CoroutineScope) this.callbacks);
         LazyListItems.item(lazyListScope, new ComposableLambda(324872483, screenContent, true));
         // homeData must be non-null here, and checkNotNull throws otherwise. The scaffold builds
         // this list only in its non-null branch.

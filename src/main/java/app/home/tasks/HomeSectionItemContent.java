@@ -108,7 +108,7 @@ public final class HomeSectionItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                JsonParser.BookItem((Book) sectionKeys.get(i), new HomeBookLambda(callbacks, viewModel, navigator, 0), composer, 8);
+                JsonParser.BookItem((Book) sectionKeys.get(i), new HomeBookLambda((jd.CoroutineScope) callbacks, viewModel, navigator, 0), composer, 8);
                 return;
             case 1:
                 if ((i2 & 14) == 0) {
@@ -127,7 +127,7 @@ public final class HomeSectionItemContent extends Lambda implements Function4 {
                     }
                 }
                 // Same as variant 0 apart from the HomeBookLambda tag, 2 instead of 0.
-                JsonParser.BookItem((Book) sectionKeys.get(i), new HomeBookLambda(callbacks, viewModel, navigator, 2), composer, 8);
+                JsonParser.BookItem((Book) sectionKeys.get(i), new HomeBookLambda((jd.CoroutineScope) callbacks, viewModel, navigator, 2), composer, 8);
                 return;
             default:
                 if ((i2 & 14) == 0) {

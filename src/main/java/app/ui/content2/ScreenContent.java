@@ -331,19 +331,19 @@ public final class ScreenContent extends Lambda implements Function3 {
                 IconsKt.Divider(null, 0.0f, Color.withAlpha(((ColorScheme) composerImpl4.consume(MaterialThemeKt.LocalColorScheme)).onSurface, 0.1f), composerImpl4, 0, 3);
                 // Each row passes its position (0, 1, 2) to the action; moving a row without its
                 // index changes which value that row sends.
-                Modifier langOpt1 = FoundationKt.clickable(modifier, new LanguageSelectionAction(settingsViewModel, context4, state4, 0)).then(fillModifier);
+                Modifier langOpt1 = FoundationKt.clickable(modifier, new LanguageSelectionAction(settingsViewModel, context4, (p0.f1_2) state4, 0)).then(fillModifier);
                 // Padding is chained after clickable and fill, so the padded area is part of the
                 // click target.
                 Equality.Text("Use device language", PaddingKt.padding(langOpt1, 20, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 6, 0, 131068);
 
                 // 2. Tamil
                 IconsKt.Divider(null, 0.0f, Color.withAlpha(((ColorScheme) composerImpl4.consume(MaterialThemeKt.LocalColorScheme)).onSurface, 0.1f), composerImpl4, 0, 3);
-                Modifier langOpt2 = FoundationKt.clickable(modifier, new LanguageSelectionAction(settingsViewModel, context4, state4, 1)).then(fillModifier);
+                Modifier langOpt2 = FoundationKt.clickable(modifier, new LanguageSelectionAction(settingsViewModel, context4, (p0.f1_2) state4, 1)).then(fillModifier);
                 Equality.Text("தமிழ்", PaddingKt.padding(langOpt2, 20, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 6, 0, 131068);
 
                 // 3. English
                 IconsKt.Divider(null, 0.0f, Color.withAlpha(((ColorScheme) composerImpl4.consume(MaterialThemeKt.LocalColorScheme)).onSurface, 0.1f), composerImpl4, 0, 3);
-                Modifier langOpt3 = FoundationKt.clickable(modifier, new LanguageSelectionAction(settingsViewModel, context4, state4, 2)).then(fillModifier);
+                Modifier langOpt3 = FoundationKt.clickable(modifier, new LanguageSelectionAction(settingsViewModel, context4, (p0.f1_2) state4, 2)).then(fillModifier);
                 Equality.Text("English", PaddingKt.padding(langOpt3, 20, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 6, 0, 131068);
 
                 // Closes, innermost first, the materialized modifier group, the node (true) and
@@ -394,15 +394,15 @@ public final class ScreenContent extends Lambda implements Function3 {
                 IconsKt.Divider(null, 0.0f, Color.withAlpha(((ColorScheme) composerImpl5.consume(MaterialThemeKt.LocalColorScheme)).onSurface, 0.1f), composerImpl5, 0, 3);
                 // LanguageToastAction gets the same 0, 1, 2 positions as LanguageSelectionAction
                 // in variant 4.
-                Modifier mod1 = FoundationKt.clickable(modifier, new LanguageToastAction(callback, context5, state5, 0)).then(fillModifier2);
+                Modifier mod1 = FoundationKt.clickable(modifier, new LanguageToastAction((yc.c_2) callback, context5, (p0.f1_2) state5, 0)).then(fillModifier2);
                 Equality.Text("Use device language", PaddingKt.padding(mod1, 20, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 6, 0, 131068);
 
                 IconsKt.Divider(null, 0.0f, Color.withAlpha(((ColorScheme) composerImpl5.consume(MaterialThemeKt.LocalColorScheme)).onSurface, 0.1f), composerImpl5, 0, 3);
-                Modifier mod2 = FoundationKt.clickable(modifier, new LanguageToastAction(callback, context5, state5, 1)).then(fillModifier2);
+                Modifier mod2 = FoundationKt.clickable(modifier, new LanguageToastAction((yc.c_2) callback, context5, (p0.f1_2) state5, 1)).then(fillModifier2);
                 Equality.Text("தமிழ்", PaddingKt.padding(mod2, 20, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 6, 0, 131068);
 
                 IconsKt.Divider(null, 0.0f, Color.withAlpha(((ColorScheme) composerImpl5.consume(MaterialThemeKt.LocalColorScheme)).onSurface, 0.1f), composerImpl5, 0, 3);
-                Modifier mod3 = FoundationKt.clickable(modifier, new LanguageToastAction(callback, context5, state5, 2)).then(fillModifier2);
+                Modifier mod3 = FoundationKt.clickable(modifier, new LanguageToastAction((yc.c_2) callback, context5, (p0.f1_2) state5, 2)).then(fillModifier2);
                 Equality.Text("English", PaddingKt.padding(mod3, 20, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 6, 0, 131068);
 
                 composerImpl5.end(false);
@@ -466,7 +466,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 HorizontalOrVertical spacing = Arrangement.spacedBy(10);
                 // Books are listed with padding of 20 and 2 and a gap of 10 between items; item
                 // content is built from the controller, view model and scope.
-                LazyColumn.LazyList(null, null, PaddingKt.PaddingValues(20, 2), false, spacing, null, null, false, new HomeBookLambda(navController, homeViewModel, coroutineScope), composerImpl2, 24960, 235);
+                LazyColumn.LazyList(null, null, PaddingKt.PaddingValues(20, 2), false, spacing, null, null, false, new HomeBookLambda(navController, homeViewModel, (jd.CoroutineScope) coroutineScope), composerImpl2, 24960, 235);
 
                 ComposerHelpers.endGroups(composerImpl2, false, true, false, false);
                 break;
@@ -521,7 +521,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 Object onClick = stateChanged || localState == ComposerCompanion.Empty ? ComposerHelpers.rememberLambda(state3, 24, composerImpl3) : localState;
                 composerImpl3.end(false);
 
-                AppUtils.ClickableRow(null, null, (Function0) onClick, IconsKt.composableLambda(composerImpl3, -1082562742, new SettingsPickerItem(visibleState3, state3, 0)), composerImpl3, 3072, 3);
+                AppUtils.ClickableRow(null, null, (Function0) onClick, IconsKt.composableLambda(composerImpl3, -1082562742, new SettingsPickerItem((p0.k3_2) visibleState3, (p0.f1_2) state3, 0)), composerImpl3, 3072, 3);
                 // Unlike the toolbars, this visibility follows state3 directly: the picker shows
                 // while it holds true.
                 MaterialKt.AnimatedVisibility(columnScopeImpl, (Boolean) state3.getValue(), null, null, null, null, IconsKt.composableLambda(composerImpl3, 1365471573, new SettingsComposables(settingsViewModel3, 7, state3)), composerImpl3, 1572870, 30);
