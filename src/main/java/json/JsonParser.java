@@ -91,4 +91,9 @@ public final class JsonParser {
     public static final void SectionScreen(e0_2 navController, p0.k3_2 networkStatus, p0.m_2 composer, int changed) {
         SearchScreen.SectionScreen(navController, networkStatus, composer, changed);
     }
+
+    /** The "bookmark" route (body in json.BookmarksScreen). */
+    public static final void OverviewScreen(e0_2 navController, p0.k3_2 networkStatus, p0.m_2 composer, int changed) {
+        BookmarksScreen.OverviewScreen(navController, networkStatus, composer, changed);
+    }
 }

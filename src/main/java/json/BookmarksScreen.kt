@@ -1,0 +1,135 @@
+package json
+
+import android.content.Context
+import androidx.compose.runtime.ComposerImpl
+import app.ui.lists.ViewMoreItemContent
+import app.ui2.e1_2
+import com.belrerio.pokkishambooks.R
+import com.belrerio.pokkishambooks.ui.screen.bookmark.BookmarkViewModel
+import kotlinx.coroutines.launch
+import model.BookRecord
+import model.Bookmark
+
+/**
+ * Route "bookmark": the app bar (the open folder's name or "bookmarks"; back closes the folder,
+ * else the screen; clear all and new folder), "no bookmarks" when there are neither folders nor
+ * Default bookmarks; else the folders (a folder opens its bookmarks, its delete asks to remove it)
+ * and the Default folder's bookmarks, newest first (ViewMoreItemContent 0: a bookmark opens the
+ * reader, its broom asks to remove it). The remove, remove-folder, clear-all and create-folder
+ * dialogs do their work through the repository and toast.
+ */
+object BookmarksScreen {
+    @JvmStatic
+    fun OverviewScreen(navController: app.nav.e0_2, networkStatus: p0.k3_2, composer: p0.m_2, changed: Int) {
+        val c = composer as p0.r_2
+        val owner = c4.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = if (owner is androidx.lifecycle.j_2) owner.e() else b4.a_2.b
+        val model = ra.u1_2.O(BookmarkViewModel::class.java, owner, ra.u1_2.v(owner, c), extras, c) as BookmarkViewModel
+        val context = c.m(x1.v0_2.b) as Context
+        val scope = p0.t_2.h(c)
+        val folders = e1_2.u(model.bookmarks, emptyList<Any>(), null, c, 2)
+        val defaults = e1_2.u(model.defaultFolder, emptyList<Any>(), null, c, 2)
+        val selected = remember(c) { p0.f1_2(null) }
+        val removeTitle = remember(c) { p0.f1_2("") }
+        val removeBookmark = remember(c) { p0.f1_2(null) }
+        val removeVisible = remember(c) { p0.f1_2(false) }
+        val removeFolder = remember(c) { p0.f1_2(null) }
+        val clearAll = remember(c) { p0.f1_2(false) }
+        val createFolder = remember(c) { p0.f1_2(false) }
+        val folderName = remember(c) { p0.f1_2("") }
+        val folder = selected.value as String?
+        ComposerImpl.open(c, "column", b1.o_2.b)
+        m0.o_2.b(e1_2.z(c, 335707794, { c2: Any?, _: Any? -> text(folder ?: m9.a_2.i1(R.string.bookmarks, c2 as p0.m_2), c2) }), null,
+            e1_2.z(c, -1282274992, { c2: Any?, _: Any? ->
+                e1_2.e({ if (folder != null) selected.value = null else navController.l(); mc.k_2.a }, null, true, null, null, app.viewmore.ui.ComposableSingletons.backArrowIcon, c2, 0, 30)
+                mc.k_2.a
+            }),
+            e1_2.z(c, 147864071, { _: Any?, c2: Any?, _: Any? ->
+                icon({ clearAll.value = true }, R.drawable.ic_broom, m9.a_2.i1(R.string.clear_all, c2 as p0.m_2), c2)
+                icon({ createFolder.value = true }, R.drawable.ic_add, "Add", c2)
+                mc.k_2.a
+            }), null, null, c, 3462, 114)
+        if (folder == null) {
+            if ((folders.value as List<*>).isEmpty() && (defaults.value as List<*>).isEmpty()) text(m9.a_2.i1(R.string.no_bookmarks, c), c)
+            for (record in folders.value as List<*>) {
+                val name = (record as BookRecord).name
+                ComposerImpl.open(c, "row", b1.o_2.b)
+                ComposerImpl.layout(c, "row", androidx.compose.foundation.a_2.h(b1.o_2.b) { selected.value = name; mc.k_2.a }, { c2: Any?, _: Any? -> text(name, c2) })
+                e1_2.e({ removeFolder.value = name; mc.k_2.a }, null, true, null, null, app.bookmarks.ui.DeleteIconHolder.icon, c, 0, 30)
+                ComposerImpl.close(c)
+            }
+            list(defaults.value as List<*>, model, removeTitle, removeBookmark, removeVisible, navController, 0, c)
+        } else {
+            val inFolder = e1_2.u(model.repo.dao.observeBookmarks(folder), emptyList<Any>(), null, c, 2)
+            if ((inFolder.value as List<*>).isEmpty()) text(m9.a_2.i1(R.string.no_bookmarks, c), c)
+            list(inFolder.value as List<*>, model, removeTitle, removeBookmark, removeVisible, navController, 1, c)
+        }
+        ComposerImpl.close(c)
+        val removed = m9.a_2.i1(R.string.all_removed, c)
+        if (removeVisible.value as Boolean) {
+            confirm(R.string.remove_bookmark, context.getString(R.string.remove_bookmark_message, "\"" + removeTitle.value + "\""), R.string.remove, { removeVisible.value = false }, c) {
+                scope.launch { model.repo.deleteBookmark(removeBookmark.value as Bookmark); ld.k_2.o(context, removed) }
+            }
+        }
+        val folderToRemove = removeFolder.value as String?
+        if (folderToRemove != null) {
+            confirm(R.string.remove_bookmark, context.getString(R.string.remove_bookmark_folder_message, "\"" + folderToRemove + "\""), R.string.remove, { removeFolder.value = null }, c) {
+                scope.launch { model.repo.toggleBookmark(folderToRemove); ld.k_2.o(context, removed) }
+            }
+        }
+        if (clearAll.value as Boolean) {
+            confirm(R.string.clear_all_bookmarks, m9.a_2.i1(R.string.clear_all_bookmarks_message, c), R.string.clear_all, { clearAll.value = false }, c) {
+                selected.value = null
+                scope.launch { model.repo.dao.resetCache(); ld.k_2.o(context, removed) }
+            }
+        }
+        if (createFolder.value as Boolean) {
+            e1_2.dialog({ createFolder.value = false; mc.k_2.a }, { c2: Any?, _: Any? ->
+                text(m9.a_2.i1(R.string.create_bookmark_folder, c2 as p0.m_2), c2)
+                e1_2.textField(folderName.value, { value: Any? -> folderName.value = value; mc.k_2.a }, b1.o_2.b, null, app.bookmarks.ui.FolderCreateLabels.folderLabel, c2)
+                button({ createFolder.value = false }, R.string.dismiss, c2)
+                button({
+                    val name = (folderName.value as String).trim()
+                    createFolder.value = false
+                    folderName.value = ""
+                    if (name.isNotEmpty()) scope.launch { model.repo.addBookmarkDirect(BookRecord(name)) }
+                }, R.string.create, c2)
+                mc.k_2.a
+            }, c)
+        }
+        c.w()?.d = { c2: Any?, _: Any? -> OverviewScreen(navController, networkStatus, c2 as p0.m_2, changed or 1); mc.k_2.a }
+    }
+
+    private fun list(items: List<*>, model: BookmarkViewModel, title: p0.f1_2, bookmark: p0.f1_2, visible: p0.f1_2, navController: app.nav.e0_2, kind: Int, c: Any?) {
+        e1_2.lazyList("column", b1.o_2.b, { scope: Any? ->
+            (scope as a0.k_2).N0(items.size, null, x0.d_2(-1136224441, ViewMoreItemContent(items, model, title, bookmark, visible, navController, kind), true))
+            mc.k_2.a
+        }, c)
+    }
+
+    private fun confirm(title: Int, message: String, action: Int, close: () -> Unit, c: Any?, onConfirm: () -> Unit) {
+        e1_2.dialog({ close(); mc.k_2.a }, { c2: Any?, _: Any? ->
+            text(m9.a_2.i1(title, c2 as p0.m_2), c2)
+            text(message, c2)
+            button(close, R.string.dismiss, c2)
+            button({ onConfirm(); close() }, action, c2)
+            mc.k_2.a
+        }, c)
+    }
+
+    private fun <T> remember(c: Any, make: () -> T): T {
+        val value = (c as ComposerImpl).rememberedValue()
+        @Suppress("UNCHECKED_CAST")
+        if (value !== p0.l_2.D && value != null) return value as T
+        return make().also { c.updateRememberedValue(it) }
+    }
+
+    private fun icon(onClick: () -> Unit, drawable: Int, description: String, c: Any?) =
+        e1_2.e({ onClick(); mc.k_2.a }, null, true, null, null, { c2: Any?, _: Any? -> e1_2.icon(e1_2.g0(drawable, c2), description, null, 0L, c2, 0, 8); mc.k_2.a }, c, 0, 30)
+
+    private fun button(onClick: () -> Unit, label: Int, c: Any?) =
+        e1_2.button({ onClick(); mc.k_2.a }, b1.o_2.b, true, { c2: Any?, _: Any? -> text(m9.a_2.i1(label, c2 as p0.m_2), c2) }, c)
+
+    private fun text(value: String, c: Any?): Any =
+        cc.a_2.L(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070).let { mc.k_2.a }
+}
