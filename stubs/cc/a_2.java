@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin intrinsics and collection helpers, and Compose's Text, sp, Font, AsyncImage and a greeting icon vector (merged) under the name the app uses.
+// Stand-in for the Kotlin intrinsics and collection helpers, Compose's Text, sp, Font, AsyncImage and a greeting icon vector, and the activity-result contract base (merged) under the name the app uses.
 package cc;
 
 import java.util.List;
@@ -182,4 +182,14 @@ public class a_2 {
 
     /** The app's downloads screen (body in cc.DownloadsScreen). */
     public static void k(app.nav.e0_2 nav, p0.k3_2 network, p0.m_2 composer, int changed) { DownloadsScreen.k(nav, network, composer, changed); }
+
+    /** ActivityResultContract.createIntent(context, input) (the contracts are f.b_2). */
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** ActivityResultContract.parseResult(resultCode, intent) */
+    public Object D1(int resultCode, android.content.Intent intent) {
+        throw new UnsupportedOperationException();
+    }
 }

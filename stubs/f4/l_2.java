@@ -7,6 +7,8 @@ public class l_2 implements androidx.lifecycle.a1_2, androidx.lifecycle.j_2 {
   public final app.nav.z_2 E;
   public final Bundle arguments;
   public final String id = java.util.UUID.randomUUID().toString();
+  /** id under the name the transition code reads. */
+  public final String I = id;
   final androidx.lifecycle.z0_2 store = new androidx.lifecycle.z0_2();
   final android.content.Context context;
 

@@ -2,4 +2,9 @@
 package h0;
 
 public class b1_2 {
+  /** i: whether a drag is running. */
+  public final p0.f1_2 i = new p0.f1_2(Boolean.FALSE);
+
+  /** hideSelectionToolbar */
+  public void h() { }
 }

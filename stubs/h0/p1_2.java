@@ -2,4 +2,6 @@
 package h0;
 
 public class p1_2 {
+  /** onRelease: nothing is registered, so nothing is released. */
+  public void k() { }
 }

@@ -3,4 +3,7 @@ package j1;
 
 public interface DrawContext {
     h1.p_2 a();
+
+    /** getSize (packed) */
+    default long b() { return 0L; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers (merged: stringResource, CompositionLocalProvider, staticCompositionLocalOf, IntSize, chip icons) under the name the app uses.
+// Stand-in for Compose helpers (merged: stringResource, CompositionLocalProvider, staticCompositionLocalOf, IntSize, chip icons, ActivityResultLauncher) under the name the app uses.
 package m9;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -34,4 +34,10 @@ public abstract class a_2 {
 
   /** Icons.Filled.Share */
   public static l1.f_2 y0() { return new l1.e_2("Filled.Share", 24, 24, 24, 24, 0L, 0, false, 96).b(); }
+
+  /** ActivityResultLauncher.launch(input) */
+  public void M0(String input) { throw new UnsupportedOperationException(); }
+
+  /** ActivityResultLauncher.unregister() */
+  public void m1() { throw new UnsupportedOperationException(); }
 }

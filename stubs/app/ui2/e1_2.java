@@ -191,4 +191,7 @@ public abstract class e1_2 {
 
   /** composed(modifier, factory): made when a node takes the modifier. */
   public static androidx.compose.ui.Modifier composed(ui.Modifier modifier, Object factory) { return modifier.then(new ui.Modifier.Composed(factory)); }
+
+  /** Offset(x, y) packed: x high, y low 32 bits (float bits). */
+  public static long g(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
 }

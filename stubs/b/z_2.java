@@ -1,0 +1,13 @@
+// Stand-in for androidx.activity's OnBackPressedCallback under the name the app uses.
+package b;
+
+public abstract class z_2 {
+  public boolean enabled;
+  /** The cancellables that remove this callback from its dispatchers. */
+  public final java.util.concurrent.CopyOnWriteArrayList<c_2> b = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+  public z_2(boolean enabled) { this.enabled = enabled; }
+
+  /** handleOnBackPressed */
+  public abstract void a();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's LayoutNodeDrawScope (a content draw scope) under the name the app uses: views draw themselves, so nothing is drawn through it.
+package w1;
+
+public class j0 implements j1.e_2 {
+  /** The draw context (its size). */
+  public j1.DrawContext D;
+
+  /** drawContent */
+  public void c() { }
+
+  /** Dp.toPx */
+  public float B(float dp) { return dp; }
+}
