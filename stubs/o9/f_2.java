@@ -38,4 +38,9 @@ public class f_2 {
 
     /** Icons.Filled.ExpandLess */
     public static l1.f_2 V() { return new l1.e_2("Filled.ExpandLess", 24, 24, 24, 24, 0L, 0, false, 96).b(); }
+
+    /** MutableState<Boolean>.value = value */
+    public static void H(p0.f1_2 state, boolean value) {
+        state.setValue(value);
+    }
 }
