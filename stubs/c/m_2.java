@@ -15,9 +15,11 @@ public class m_2 {
     this.requestCode = requestCode;
   }
 
-  /** launch(input): starts the contract's activity; its result comes back through onActivityResult. */
+  /** launch(input): starts the contract's activity (or asks for the permission); its result comes back through onActivityResult (onRequestPermissionsResult). */
   public void M0(Object input) {
     activity.results.put(requestCode, (resultCode, data) -> onResult.invoke(contract.D1(resultCode, data)));
-    activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+    android.content.Intent intent = contract.createIntent(activity, input);
+    if (f.b_2.REQUEST_PERMISSIONS.equals(intent.getAction())) activity.requestPermissions(intent.getStringArrayExtra(f.b_2.PERMISSIONS), requestCode);
+    else activity.startActivityForResult(intent, requestCode);
   }
 }

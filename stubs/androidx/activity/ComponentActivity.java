@@ -67,4 +67,9 @@ public class ComponentActivity extends android.app.Activity
     if (callback != null) callback.invoke(resultCode, data);
     else super.onActivityResult(requestCode, resultCode, data);
   }
+
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    onActivityResult(requestCode, RESULT_OK, new android.content.Intent(f.b_2.REQUEST_PERMISSIONS).putExtra(f.b_2.GRANT_RESULTS, grantResults));
+  }
 }
