@@ -79,8 +79,7 @@ object BookmarksScreen {
         }
         if (clearAll.value as Boolean) {
             confirm(R.string.clear_all_bookmarks, m9.a_2.i1(R.string.clear_all_bookmarks_message, c), R.string.clear_all, { clearAll.value = false }, c) {
-                selected.value = null
-                scope.launch { model.repo.dao.resetCache(); ld.k_2.o(context, removed) }
+                app.ui.lists.ToastActionLambda(scope, context, removed, model, selected, 0).invoke()
             }
         }
         if (createFolder.value as Boolean) {

@@ -96,4 +96,9 @@ public final class JsonParser {
     public static final void OverviewScreen(e0_2 navController, p0.k3_2 networkStatus, p0.m_2 composer, int changed) {
         BookmarksScreen.OverviewScreen(navController, networkStatus, composer, changed);
     }
+
+    /** The offline notice shown at the top of a list while the network is off. */
+    public static final void VisibleContent(p0.m_2 composer, int changed) {
+        cc.a_2.L(m9.a_2.i1(com.belrerio.pokkishambooks.R.string.network_error, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -76,7 +76,7 @@ public final class DownloadItemsContent extends zc.j_2 implements yc.g_2 {
             // A position outside items throws IndexOutOfBoundsException.
             BookProgress book = (BookProgress) this.items.get(position);
             p0.r_2 composerImpl = (p0.r_2) currentComposer;
-            if (book.inProgress) {
+            if (book.isFinished) {
                 // Each branch opens a group with its own key here, and both share the closing
                 // u(false) after the if.
                 composerImpl.V(-382077419);

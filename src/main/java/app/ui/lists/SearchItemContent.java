@@ -99,7 +99,7 @@ public final class SearchItemContent extends zc.j_2 implements yc.g_2 {
                 cmp.u(false);
                 yc.c_2 bookmarkClick = (yc.c_2) handler2;
 
-                cc.a_2.f(record.title, titleClick, bookmarkClick, cmp, 0);
+                cc.a_2.f(record.name, titleClick, bookmarkClick, cmp, 0);
                 return unit;
             }
             default: {
@@ -119,9 +119,9 @@ public final class SearchItemContent extends zc.j_2 implements yc.g_2 {
                 ItemCard.invoke(book, new TitleBookmarkClickListener((z_2) this.bookmarkState,
                         vm = (SearchViewModel) this.viewModel, book, (f4.r_2) this.visibleState, 8), composer, 8);
                 // reaching the last item requests the next page
-                if (index >= vm.items.size() - 1) {
+                if (index >= vm.results.size() - 1) {
                     // titleState must hold a Boolean; a null value throws on unboxing.
-                    vm.loadMore((Boolean) titleState.getValue());
+                    vm.loadResults((Boolean) titleState.getValue());
                 }
                 return unit;
             }
