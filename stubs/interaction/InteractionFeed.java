@@ -1,0 +1,5 @@
+// Stand-in for Compose's InteractionSource under the name the app uses.
+package interaction;
+
+public interface InteractionFeed {
+}

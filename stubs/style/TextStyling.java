@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle under the name the app uses.
+package style;
+
+public class TextStyling {
+}
