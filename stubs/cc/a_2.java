@@ -75,7 +75,7 @@ public class a_2 {
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default): a TextView. */
     public static void L(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.ComposerImpl.leaf(composer, "text", modifier).text = text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
+        androidx.compose.runtime.ComposerImpl.leaf(composer, "text", modifier).text = text instanceof d2.e_2 ? ((d2.e_2) text).spanned : text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
     }
 
     /** Int.sp: a TextUnit (sp type in the high bits, value as float bits). */

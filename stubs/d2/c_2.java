@@ -26,6 +26,11 @@ public class c_2 {
     }
   }
 
+  /** addStyle(style, start, end) */
+  public void a(y_2 style, int start, int end) {
+    for (Object span : style.spans()) text.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+  }
+
   /** toAnnotatedString() */
   public e_2 f() { return new e_2(text); }
 }

@@ -25,6 +25,16 @@ public final class y_2 {
         if ((mask & 4096) == 0 && textDecoration == o2.j_2.d) spans.add(new android.text.style.StrikethroughSpan());
     }
 
+    /** SpanStyle(textForegroundStyle, fontSize, ...): the foreground colour as a span. */
+    public y_2(o2.o_2 foreground, long fontSize, i2.d0_2 fontWeight, i2.z_2 fontStyle, Object fontSynthesis, i2.s_2 fontFamily, String fontFeatureSettings,
+            long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, o2.j_2 textDecoration, Object shadow,
+            Object platformStyle, Object drawStyle) {
+        c = fontWeight;
+        d = fontStyle;
+        f = fontFamily;
+        if (foreground instanceof o2.c_2) spans.add(new android.text.style.ForegroundColorSpan((int) (((o2.c_2) foreground).a >>> 32)));
+    }
+
     ArrayList<Object> spans() {
         return spans;
     }

@@ -2,4 +2,5 @@
 package yb;
 
 public class a_2 {
+  public final b_2 a = new b_2();
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import app.codeview.CollectStateEffect
+import app.codeview.HighlightStarter
 import app.reader.compose.PagerContent
 import app.reader.model.BookContent
 import app.reader.ui.box
@@ -102,12 +103,16 @@ fun BulletList(block: PageLine, fontSize: Int, lineHeight: Int, composer: p0.m_2
     }
 }
 
-/** Code in a shaded box. */
+/** Code in a shaded box, coloured by the highlighter in the background; its extras name the language. */
 fun Code(block: PageLine, fontSize: Int, lineHeight: Int, parser: yb.a_2, theme: bc.a_2, composer: p0.m_2, changed: Int) {
     val c = composer as p0.r_2
+    c.V(block.hashCode())
+    val highlighted = state(c, null)
+    p0.t_2.c(block, HighlightStarter(highlighted, block, wb.a_2(block.extras), parser, theme, null), c)
     box(c, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a)) {
-        text(c, block.line, fontSize - 2, lineHeight)
+        text(c, highlighted.value ?: block.line, fontSize - 2, lineHeight)
     }
+    c.u(false)
 }
 
 fun Highlight(block: PageLine, fontSize: Int, lineHeight: Int, composer: p0.m_2, changed: Int) {

@@ -1,0 +1,9 @@
+// Stand-in for Compose's TextForegroundStyle of one colour under the name the app uses.
+package o2;
+
+public class c_2 implements o_2 {
+  /** The packed colour. */
+  public final long a;
+
+  public c_2(long color) { this.a = color; }
+}
