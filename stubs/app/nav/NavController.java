@@ -3,7 +3,7 @@ package app.nav;
 
 import java.util.LinkedHashMap;
 
-public abstract class NavController {
+public abstract class NavController implements nav.Navigator {
   public android.content.Context context;
   public Object navigatorProvider = new Object();
   /** Saved back stacks by the id of the destination they were popped from. */

@@ -78,7 +78,7 @@ import singletons.TopBarIcons;
 import spans.MyTypefaceSpan;
 import style.SpanStyleData;
 import style.TextStyling;
-import themes.ThemeClick;
+import app.settings2.ThemeSelectionAction;
 import toolbar.ToolbarScope;
 import transition.VisibilityScope;
 import ui.Alignments;
@@ -239,9 +239,9 @@ public final class SettingsComposables extends LambdaBase implements Fn3 {
           Inlines.invokeContent(0, columnContent, new UpdateScope(composerImpl), composerImpl, 2058660585);
           LocalKey paletteLocal = PaletteLocals.LOCAL_PALETTE;
           ComposeHelpers.divider(null, 0.0f, Colors.withAlpha(((Palette) composerImpl.consume(paletteLocal)).contentColor, 0.1f), composerImpl, 0, 3);
-          // Each row passes its own index to ThemeClick: 0 for device theme, 1 for dark and 2 for
+          // Each row passes its own index to ThemeSelectionAction: 0 for device theme, 1 for dark and 2 for
           // light.
-          UiModifier deviceModifier = androidx.compose.foundation.a_2.h(empty, new ThemeClick(settingsViewModel, themeState, 0)).then(fillElement);
+          UiModifier deviceModifier = androidx.compose.foundation.a_2.h(empty, new ThemeSelectionAction(settingsViewModel, (p0.f1_2) themeState, 0)).then(fillElement);
           float f = 20;
           float f1 = 10;
           Helpers.text(
@@ -250,7 +250,7 @@ public final class SettingsComposables extends LambdaBase implements Fn3 {
               0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
               composerImpl, 6, 0, 131068);
           ComposeHelpers.divider(null, 0.0f, Colors.withAlpha(((Palette) composerImpl.consume(paletteLocal)).contentColor, 0.1f), composerImpl, 0, 3);
-          UiModifier darkModifier = androidx.compose.foundation.a_2.h(empty, new ThemeClick(settingsViewModel, themeState, 1)).then(fillElement);
+          UiModifier darkModifier = androidx.compose.foundation.a_2.h(empty, new ThemeSelectionAction(settingsViewModel, (p0.f1_2) themeState, 1)).then(fillElement);
           UiModifier darkPadded = androidx.compose.foundation.layout.a_2.j(darkModifier, f, f1);
           Helpers.text(
               "Use dark theme",
@@ -258,7 +258,7 @@ public final class SettingsComposables extends LambdaBase implements Fn3 {
               0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
               composerImpl, 6, 0, 131068);
           ComposeHelpers.divider(null, 0.0f, Colors.withAlpha(((Palette) composerImpl.consume(paletteLocal)).contentColor, 0.1f), composerImpl, 0, 3);
-          UiModifier lightModifier = androidx.compose.foundation.a_2.h(empty, new ThemeClick(settingsViewModel, themeState, 2)).then(fillElement);
+          UiModifier lightModifier = androidx.compose.foundation.a_2.h(empty, new ThemeSelectionAction(settingsViewModel, (p0.f1_2) themeState, 2)).then(fillElement);
           UiModifier lightPadded = androidx.compose.foundation.layout.a_2.j(lightModifier, f, f1);
           Helpers.text(
               "Use light theme",

@@ -16,4 +16,9 @@ public final class s0_2 {
   public static void w(Object value) {
     throw new ClassCastException(String.valueOf(value));
   }
+
+  /** Modifier.then(other) of a single-element modifier: the two in a chain. */
+  public static ui.UiModifier d(ui.UiModifier modifier, ui.UiModifier other) {
+    return (ui.UiModifier) ui.Modifier.Chain.of(modifier, other);
+  }
 }
