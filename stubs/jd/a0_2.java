@@ -1,4 +1,4 @@
-// Stand-in for Material3's dynamicTonalPalette (system palette before API 34), Button and TextButton (merged) under the name the app uses.
+// Stand-in for Material3's dynamicTonalPalette (system palette before API 34), Button and TextButton, and foundation's BasicTextField (merged) under the name the app uses.
 package jd;
 
 import android.content.Context;
@@ -38,5 +38,20 @@ public final class a0_2 {
   /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, default) */
   public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
     app.ui2.e1_2.lazyList("column", modifier, content, composer);
+  }
+
+  /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox): an EditText (its keyboard action runs the KeyboardActions' action) inside the decoration. */
+  @SuppressWarnings("unchecked")
+  public static void b(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions,
+      boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+    kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, f) -> {
+      androidx.compose.runtime.ComposerImpl.Node n = androidx.compose.runtime.ComposerImpl.leaf(c, "field", modifier);
+      n.text = value;
+      if (enabled && !readOnly) n.onChange = (kotlin.jvm.functions.Function1<Object, ?>) onValueChange;
+      if (keyboardActions instanceof f0.g1_2 actions && actions.onAction != null) n.onAction = () -> actions.onAction.k(null);
+      return kotlin.Unit.INSTANCE;
+    };
+    if (decorationBox == null) inner.invoke(composer, 0);
+    else ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox).invoke(inner, composer, 0);
   }
 }

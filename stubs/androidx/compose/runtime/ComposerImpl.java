@@ -45,6 +45,8 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
     public CharSequence text;
     public String description;
     public Function0<?> onClick;
+    /** A text field's keyboard action. */
+    public Function0<?> onAction;
     public Function1<Object, ?> onChange;
     public Boolean checked;
     public Node(String kind) { this.kind = kind; }
@@ -342,6 +344,8 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
           public void onTextChanged(CharSequence s, int a, int b, int c) { }
           public void afterTextChanged(Editable s) { if (change != null) change.invoke(s.toString()); }
         });
+        Function0<?> action = n.onAction;
+        if (action != null) e.setOnEditorActionListener((view, id, event) -> { action.invoke(); return true; });
         v = e; break;
       }
       case "switch": case "checkbox": case "radio": {

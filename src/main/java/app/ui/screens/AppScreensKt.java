@@ -924,19 +924,19 @@ public abstract class AppScreensKt {
                 composerImpl.g0(valueCallback);
             }
             composerImpl.u(false);
-            o9.f_2.x(value, (yc.c_2) valueCallback, fieldModifier, false, false, null, null, g7.d_2.a, g7.d_2.b,
+            textfield.CompactTextFieldKt.CompactTextField(value, (yc.c_2) valueCallback, fieldModifier, false, false, null, null, search.SearchBarSingletons.searchLabelLambda, search.SearchBarSingletons.searchIconLambda,
                     null, null, false, null, keyboardOptions, keyboardActions, true, 1, 0, null, shape, colors,
                     composerImpl, dirty & 0xe | 0x6c00000, 1772544, 0, 401016);
             composerImpl.V(-1760451208);
             // The clear button is composed only for a non-empty value.
             if (value.length() > 0) {
-                e1_2.e(new z.r_2(onValueChanged, focusManager, onSearch, 9), null, false, null, null, g7.d_2.c,
+                e1_2.e(new z.r_2(onValueChanged, focusManager, onSearch, 9), null, false, null, null, search.SearchBarSingletons.clearIconLambda,
                         composerImpl, 196608, 30);
             }
             composerImpl.u(false);
             // onFilterClicked's slot 0x1c00 is moved to 0xe by >> 9, since it is the first
             // argument there. 0x800 becomes 0x4.
-            e1_2.e(onFilterClicked, null, false, null, null, g7.d_2.d, composerImpl, dirty >> 9 & 0xe | 0x30000,
+            e1_2.e(onFilterClicked, null, false, null, null, search.SearchBarSingletons.tuneIconLambda, composerImpl, dirty >> 9 & 0xe | 0x30000,
                     30);
             p0.n_2.N(composerImpl, false, true, false, false);
         }
