@@ -12,10 +12,11 @@ import search.SearchBarSingletons
 import search.SetUpdateAction
 
 /**
- * Route "search": the offline notice, the search field (the label, clear, search and filter
- * icons), the results grid (an empty query shows the stored home books; the last card loads the
- * next page), "no books" when nothing matched, the error message when a page failed, the loading
- * indicator, and the topic filter sheet (chips of the stored topics, dismiss and filter). A search
+ * Route "search": the offline notice, the search field (CompactTextField with the label and
+ * search icon; the keyboard's search action searches; clear and filter icons), the results grid
+ * (an empty query shows the stored home books; the last card loads the next page), "no books"
+ * when nothing matched, the error message when a page failed, the loading indicator, and the
+ * topic filter sheet (chips of the stored topics, dismiss and filter). A search
  * resets the results and loads page 1 of the new query with the kept topics, as ScopedAction's
  * search does; filter keeps the chosen topics and searches again, as ComposeActionLambda 11 does.
  */
@@ -41,12 +42,13 @@ object SearchScreen {
         ComposerImpl.open(c, "column", b1.o_2.b)
         if (!network) text(m9.a_2.i1(R.string.network_error, c), c)
         ComposerImpl.open(c, "row", b1.o_2.b)
-        e1_2.icon(e1_2.g0(R.drawable.ic_search, c), null, null, 0L, c, 0, 8)
-        e1_2.textField(field.value, { value: Any? -> field.value = value; mc.k_2.a }, b1.o_2.b, SearchBarSingletons.searchLabelLambda, null, c)
+        val onSearch = action { search(field.value as String) }
+        textfield.CompactTextFieldKt.CompactTextField(field.value as String, action { value -> field.value = value }, b1.o_2.b, true, false, null, null,
+            SearchBarSingletons.searchLabelLambda, SearchBarSingletons.searchIconLambda, null, null, false, null, f0.h1_2(0, 3, 23), f0.g1_2(onSearch, 47),
+            true, 1, 1, null, null, null, c, 0, 0, 0, 0)
         if ((field.value as String).isNotEmpty()) {
             iconButton({ field.value = ""; search("") }, SearchBarSingletons.clearIconLambda, c)
         }
-        iconButton({ search(field.value as String) }, SearchBarSingletons.searchIconLambda, c)
         iconButton({ filterOpen.value = true }, SearchBarSingletons.tuneIconLambda, c)
         ComposerImpl.close(c)
         if (model.endReached.value as Boolean) text(m9.a_2.i1(R.string.no_books, c), c)
@@ -83,6 +85,10 @@ object SearchScreen {
             }, c)
         }
         c.w()?.d = { c2: Any?, _: Any? -> SectionScreen(navController, networkStatus, c2 as p0.m_2, changed or 1); mc.k_2.a }
+    }
+
+    private fun action(run: (Any?) -> Unit): yc.c_2 = object : zc.j_2(1), yc.c_2 {
+        override fun k(p1: Any?): Any { run(p1); return mc.k_2.a }
     }
 
     private fun <T> remember(c: p0.r_2, make: () -> T): T {
