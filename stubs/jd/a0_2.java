@@ -54,4 +54,9 @@ public final class a0_2 {
     if (decorationBox == null) inner.invoke(composer, 0);
     else ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox).invoke(inner, composer, 0);
   }
+
+  /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default) */
+  public static void i(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object content, Object composer, int changed, int defaults) {
+    app.ui2.e1_2.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+  }
 }

@@ -52,7 +52,7 @@ public final class ContentLambda extends zc.j_2 implements yc.g_2 {
                 // Cases 0–7 share this flag arithmetic: bits 7–9 of switching move down to bits
                 // 4–6, and bit 3 is always set. With switching = 896, (896 >> 3) & 112 = 112, and
                 // 112 | 8 = 120.
-                AppUtils.StartupScreen((e0_2) this._clickLambda, (k3_2) this.onNavigateUp, composer, ((this.switching >> 3) & 112) | 8);
+                AppUtils.StartupScreen((e0_2) this._clickLambda, (runtime.ObservableValue) this.onNavigateUp, (runtime.Composer) composer, ((this.switching >> 3) & 112) | 8);
                 return;
             case 1:
                 cc.a_2.e0("$this$composable", scope);

@@ -228,7 +228,7 @@ public final class AgeGroupItemContent extends zc.j_2 implements yc.f_2 {
                 n_2.M(boxComposer, boxContent, boxComposer, 0, 2058660585);
                 // Only part of flags is passed on. The masks 14 | 112 make 126, so flags of 255
                 // pass on 126.
-                AppUtils.LanguagePicker(language, this.onChange, boxComposer, (this.flags & 14) | (this.flags & 112));
+                AppUtils.LanguagePicker(language, this.onChange, (runtime.Composer) boxComposer, (this.flags & 14) | (this.flags & 112));
                 n_2.N(boxComposer, false, true, false, false);
         }
     }

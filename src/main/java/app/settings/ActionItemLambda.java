@@ -175,8 +175,8 @@ public final class ActionItemLambda extends Lambda implements Function3 {
                     }
                 }
                 // Variant 3 and any other unlisted value land here. Its content comes from
-                // ComposableLambdas.extraItemLambda rather than an icon and a label.
-                jd.a0_2.i(new ActionLambda(context, 4), null, false, null, null, null, null, null, null, ComposableLambdas.extraItemLambda, composer, 805306368, 510);
+                // ComposableLambdas.feedbackButtonLambda rather than an icon and a label.
+                jd.a0_2.i(new ActionLambda(context, 4), null, false, null, null, null, null, null, null, ComposableLambdas.feedbackButtonLambda, composer, 805306368, 510);
                 return;
         }
     }

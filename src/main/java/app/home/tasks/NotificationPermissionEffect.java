@@ -69,7 +69,7 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
             permissionGranted.setValue(granted);
             // The prompt is launched on every run while the permission stays denied.
             if (!(Boolean) permissionGranted.getValue()) {
-                permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                permissionLauncher.M0("android.permission.POST_NOTIFICATIONS");
             }
         }
         return Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class SwitchingContentLambda extends Lambda implements ComposeFunct
                 Equality.ScreenContent(navLocal, stateLocal, composer, ChangedFlags.update(flags | 1));
                 return;
             default:
-                AppUtils.StartupScreen(navLocal, stateLocal, composer, ChangedFlags.update(flags | 1));
+                AppUtils.StartupScreen(navLocal, (runtime.ObservableValue) stateLocal, (runtime.Composer) composer, ChangedFlags.update(flags | 1));
                 return;
         }
     }
