@@ -6,4 +6,7 @@ public class j_2 implements v_2 {
 
   /** set(key, value) */
   public void m(Object key, Object value) { properties.put(key, value); }
+
+  /** canFocus and the exit flag */
+  public boolean F, E;
 }

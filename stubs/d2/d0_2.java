@@ -3,4 +3,7 @@ package d2;
 
 public final class d0_2 {
   public static final int c = 0;
+
+  /** areEqual */
+  public static boolean a(Object first, Object second) { return java.util.Objects.equals(first, second); }
 }

@@ -5,4 +5,7 @@ public class h2_2 {
   public i2_2 layout;
 
   public i2_2 d() { return layout; }
+
+  /** onValueChange */
+  public yc.c_2 u;
 }

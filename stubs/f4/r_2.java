@@ -7,4 +7,7 @@ public abstract class r_2 extends androidx.navigation.NavController {
 
   /** addEntryToBackStack(destination, arguments, entry, restoredEntries): the stand-in's navigate keeps its own back stack, so a restored pop adds nothing. */
   public void a(app.nav.z_2 destination, android.os.Bundle arguments, l_2 entry, java.util.List restoredEntries) { }
+
+  /** navigate(route) */
+  public void k(String route) { navigate(route, null); }
 }

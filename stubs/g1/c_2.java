@@ -12,4 +12,7 @@ public final class c_2 {
   public static float d(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
 
   public static float e(long packed) { return Float.intBitsToFloat((int) packed); }
+
+  /** Offset.Unspecified */
+  public static final long d = 0x7fc000007fc00000L;
 }

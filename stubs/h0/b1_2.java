@@ -7,4 +7,13 @@ public class b1_2 {
 
   /** hideSelectionToolbar */
   public void h() { }
+
+  /** selection (start, end offsets) and the dragged handle */
+  public Selection f() { return null; }
+
+  public f0.s0_2 d() { return null; }
+
+  public static class Selection {
+    public long a, b;
+  }
 }

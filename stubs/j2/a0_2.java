@@ -3,4 +3,6 @@ package j2;
 
 public class a0_2 {
   public long b;
+
+  public Object c;
 }

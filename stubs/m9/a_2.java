@@ -40,4 +40,7 @@ public abstract class a_2 {
 
   /** ActivityResultLauncher.unregister() */
   public void m1() { throw new UnsupportedOperationException(); }
+
+  /** IntSize.toSize */
+  public static long l1(long size) { return size; }
 }

@@ -30,4 +30,7 @@ public abstract class r_2 implements m_2 {
   public abstract Object consume(Object local);
   public abstract boolean getSkipping();
   public abstract void skipToGroupEnd();
+
+  /** recordSlotEditing (no slot table here) */
+  public static void b(r_2 composer, Object a, Object b) { }
 }

@@ -4,4 +4,7 @@ package u1;
 public interface t_2 {
   /** localPositionOf(source, relativeToSource) */
   long x(t_2 source, long relativeToSource);
+
+  /** size */
+  default long D() { return 0L; }
 }

@@ -8,4 +8,9 @@ public abstract class y0_2 {
     placeable.y = y;
     placeable.placed = true;
   }
+
+  /** place(target, x, y) and place with zIndex, for a placement target */
+  public static void e(Object target, int x, int y) { }
+
+  public static void l(Object target, int x, int y, float zIndex) { }
 }

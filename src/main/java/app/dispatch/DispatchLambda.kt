@@ -71,7 +71,7 @@ class DispatchLambda(
                 return unit
             }
             8 -> {
-                val set = o1 as r0.c_2
+                val set = o1 as r0.c_2<*>
                 val observer = o2 as p0.f0_2
                 val values = set.E
                 for (index in 0 until set.D) {

@@ -1,0 +1,15 @@
+// Stand-in for Compose's node with its modifier chain under the name the app uses.
+package androidx.compose.ui.node;
+
+public class a_2 {
+  public final Chain Z = new Chain();
+
+  public static class Chain {
+    public final Head e = new Head();
+    public b1.q_2 d;
+  }
+
+  public static class Head {
+    public int G;
+  }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's AndroidComposeView under the name the app uses.
+package x1;
+
+public class x_2 {
+  public Object getPlacementScope() { return null; }
+
+  public Handler getAndroidViewsHandler$ui_release() { return null; }
+
+  public abstract static class Handler extends android.view.ViewGroup {
+    public final java.util.HashMap<Object, Object> layoutNodeToHolder = new java.util.HashMap<>(), holderToLayoutNode = new java.util.HashMap<>();
+
+    public Handler(android.content.Context context) { super(context); }
+  }
+}
