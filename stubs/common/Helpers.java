@@ -32,4 +32,9 @@ public final class Helpers {
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         cc.a_2.L(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** A list item's icon content (tint and click are not applied). */
+    public static void itemView(Object content, long tint, Object onClick, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl.run(composer, content);
+    }
 }

@@ -4,9 +4,9 @@ package runtime;
 import androidx.compose.runtime.ComposerImpl;
 
 public class ScopeHolder implements ComposerImpl.Forgettable {
-  public final kotlinx.coroutines.CoroutineScope scope;
+  public final jd.z_2 scope;
 
-  public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) { this.scope = scope; }
+  public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) { this.scope = jd.z_2.of(scope); }
 
   public void forget() { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null); }
 }

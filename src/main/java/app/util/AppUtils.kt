@@ -89,7 +89,7 @@ import scopes.ScopeModifiers
 import app.ui.content2.ScreenContent as OptionsContent
 import app.onboarding.StartupPageContent as ScreenContent
 import settings.ListItemsLambda
-import settings.SelectorContent
+import app.dispatch.SettingsComposables as SelectorContent
 import shapes.RoundedShapes
 import app.permission.ComposeSlotLambda
 import snapshot.StateList
