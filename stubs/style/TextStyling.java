@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextStyle under the name the app uses.
+// Stand-in for Compose's TextStyle under the name the app uses (a supertype of d2.TextStyle).
 package style;
 
-public class TextStyling {
+public interface TextStyling {
 }

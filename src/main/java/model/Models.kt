@@ -19,7 +19,8 @@ data class Book(
     @JvmField val readCount: Int,
     @JvmField val tags: List<String>,
     @JvmField val category: String,
-) : Parcelable, app.reader.model.BookContent {
+) : models.ItemModel(), Parcelable, app.reader.model.BookContent {
+    init { content = description }
     val id get() = bookId
     val imageUrl get() = coverImage
 
