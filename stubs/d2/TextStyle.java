@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under the name the app uses (styles are accepted and ignored).
 package d2;
 
-public class TextStyle extends e0_2 implements style.TextStyling {
+public class TextStyle extends e0_2 {
   public TextStyle() {
   }
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextStyle under the name the app uses (a supertype of d2.TextStyle).
+// Stand-in for Compose's TextStyle under the name the app uses.
 package style;
 
-public interface TextStyling {
+public class TextStyling {
 }
