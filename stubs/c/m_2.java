@@ -3,7 +3,7 @@ package c;
 
 import kotlin.jvm.functions.Function1;
 
-public class m_2 {
+public class m_2 extends m9.a_2 {
   final androidx.activity.ComponentActivity activity;
   final int requestCode;
   /** The contract and callback of the latest composition pass. */
@@ -14,6 +14,9 @@ public class m_2 {
     this.activity = activity;
     this.requestCode = requestCode;
   }
+
+  @Override
+  public void M0(String input) { M0((Object) input); }
 
   /** launch(input): starts the contract's activity (or asks for the permission); its result comes back through onActivityResult (onRequestPermissionsResult). */
   public void M0(Object input) {

@@ -3,7 +3,6 @@ package app.home.tasks;
 import android.content.Context;
 import android.os.Build;
 
-import app.coroutine.LauncherAdapter;
 
 import com.belrerio.pokkishambooks.ui.screen.home.HomeViewModel;
 
@@ -27,13 +26,13 @@ import yc.ComposeFunction;
 
 public final class NotificationPermissionEffect extends SuspendLambda implements ComposeFunction {
     public final Context context;
-    public final LauncherAdapter permissionLauncher;
+    public final m9.a_2 permissionLauncher;
     public final HomeViewModel viewModel;
     public final State enabledState;
     public final ComposeState permissionGranted;
     public Object coroutineScope;
 
-    public NotificationPermissionEffect(Context context, LauncherAdapter permissionLauncher, HomeViewModel viewModel, State enabledState, ComposeState permissionGranted, Continuation continuation) {
+    public NotificationPermissionEffect(Context context, m9.a_2 permissionLauncher, HomeViewModel viewModel, State enabledState, ComposeState permissionGranted, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.permissionLauncher = permissionLauncher;

@@ -465,11 +465,11 @@ public abstract class AppScreensKt {
         // The permission callback is rebuilt only when permissionState is a different object.
         // Otherwise launcher keeps the stored callback.
         if (permissionChanged || onPermissionResult == empty) {
-            onPermissionResult = new f0.k_2(permissionState, 6);
+            onPermissionResult = new app.textfield.StateSetter((runtime.ComposeState) permissionState, 6);
             composerImpl.g0(onPermissionResult);
         }
         composerImpl.u(false);
-        c.m_2 launcher = zc.i_2.t(permissionContract, (yc.c_2) onPermissionResult, composerImpl);
+        c.m_2 launcher = zc.i_2.t(permissionContract, (kotlin.jvm.functions.Function1) onPermissionResult, composerImpl);
         // The first argument here is the constant Boolean.TRUE and never differs between passes.
         // At 425 it is the current isRefreshing value, and at 427 the lastBookId state object.
         p0.t_2.c(Boolean.TRUE, new app.home.tasks.NotificationPermissionEffect(context, launcher, model, networkStatus, permissionState, null),
