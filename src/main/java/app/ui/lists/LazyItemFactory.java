@@ -52,4 +52,9 @@ public final class LazyItemFactory extends zc.j_2 implements yc.c_2 {
             default: return itemAt(((Number) o).intValue());
         }
     }
+
+    // LazyListScope.item(content): one item of the list.
+    public static void item(lazylist.ListScope scope, Object content) {
+        ((app.ui2.e1_2.ListScope) scope).item(null, null, content);
+    }
 }
