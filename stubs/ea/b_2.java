@@ -92,4 +92,9 @@ public abstract class b_2 {
     public static l1.f_2 I() {
         return outlinedDelete != null ? outlinedDelete : (outlinedDelete = new l1.e_2("Outlined.Delete", 24, 24, 24, 24, 0L, 0, false, 96).b());
     }
+
+    /** A new image loader for the context. */
+    public static t5.o_2 s(android.content.Context context) {
+        return new t5.o_2();
+    }
 }
