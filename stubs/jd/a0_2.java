@@ -52,7 +52,7 @@ public final class a0_2 {
       return kotlin.Unit.INSTANCE;
     };
     if (decorationBox == null) inner.invoke(composer, 0);
-    else ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox).invoke(inner, composer, 0);
+    else ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox).invoke(yc.e_2.of(inner), composer, 0);
   }
 
   /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default) */

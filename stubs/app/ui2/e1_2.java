@@ -146,7 +146,7 @@ public abstract class e1_2 {
   }
 
   /** The LazyListScope a lazy list's content fills: (count, item content) entries. */
-  public static class ListScope implements z.LazyRowScope, z.LazyListContent, lazy.LazyListIntervalContent, z.a0_2, z.i_2, lazylist.LazyListScope, lazylist.ListScope, lazylist.ListScopeImpl, lazy.LazyListScope {
+  public static class ListScope implements a0.k_2, z.LazyRowScope, z.LazyListContent, lazy.LazyListIntervalContent, z.a0_2, z.i_2, lazylist.LazyListScope, lazylist.ListScope, lazylist.ListScopeImpl, lazy.LazyListScope {
     public final java.util.ArrayList<Object[]> entries = new java.util.ArrayList<>();
 
     /** items(count, key, contentType, itemContent(itemScope, index, composer, changed)) */

@@ -26,8 +26,7 @@ object ItemCard {
         }
         val state = loaded
         val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-            @Suppress("UNCHECKED_CAST")
-            state.value = (getBook as suspend (Any?) -> Any?).invoke(bookmark.bookId)
+            state.value = app.common.JsonParser.call(getBook, bookmark.bookId)
         }
         p0.t_2.c(bookmark.bookId, load, composer)
         val book = state.value as Book? ?: return

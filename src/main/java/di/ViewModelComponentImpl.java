@@ -30,7 +30,7 @@ public final class ViewModelComponentImpl implements app.viewmodel.ViewModelFact
   public final InstanceProvider homeViewModelProvider = new ViewModelProvider(4);
   public final InstanceProvider loadingViewModelProvider = new ViewModelProvider(5);
   public final InstanceProvider readerViewModelProvider = new ViewModelProvider(6);
-  public InstanceProvider searchViewModelProvider;
+  public final InstanceProvider searchViewModelProvider = new ViewModelProvider(7);
   public final InstanceProvider settingsViewModelProvider = new ViewModelProvider(8);
   public InstanceProvider shareViewModelProvider;
   public InstanceProvider startupViewModelProvider;
@@ -70,6 +70,8 @@ public final class ViewModelComponentImpl implements app.viewmodel.ViewModelFact
           return new LoadingViewModel(repo, wee);
         case 6:
           return new ReaderViewModel(repo, stateDB, wee);
+        case 7:
+          return new com.belrerio.pokkishambooks.ui.screen.search.SearchViewModel(repo, stateDB, wee);
         case 8:
           return new SettingsViewModel(stateDB, wee);
         case 11:

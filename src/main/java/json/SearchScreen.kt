@@ -29,7 +29,7 @@ object SearchScreen {
         val model = ra.u1_2.O(SearchViewModel::class.java, owner, ra.u1_2.v(owner, c), extras, c) as SearchViewModel
         val scope = p0.t_2.h(c)
         val network = networkStatus.value as Boolean
-        val field = remember(c) { p0.f1_2(model.query) }
+        val field = remember(c) { p0.f1_2(model.getQuery()) }
         val filterOpen = remember(c) { p0.f1_2(false) }
         val topicsText = e1_2.u(model.stateDB.observeString("topics"), null, null, c, 2)
         val search: (String) -> Unit = { query ->

@@ -12,5 +12,5 @@ class l_2(
 ) : zc.j_2(2), kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
-        (suspend { loadedBook.value = (getBook as suspend (Any?) -> Any?).invoke(offlineBook) } as kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(continuation)
+        (suspend { loadedBook.value = app.common.JsonParser.call(getBook, offlineBook) } as kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(continuation)
 }

@@ -39,11 +39,9 @@ object JsonParser {
         val bookState = loaded
         val coverState = cover
         val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-            @Suppress("UNCHECKED_CAST")
-            val book = (getBook as suspend (Any?) -> Any?).invoke(offline)
+            val book = app.common.JsonParser.call(getBook, offline)
             bookState.value = book
-            @Suppress("UNCHECKED_CAST")
-            coverState.value = (getCover as suspend (Any?) -> Any?).invoke(book)
+            coverState.value = app.common.JsonParser.call(getCover, book)
         }
         p0.t_2.c(offline.bookId, load, composer)
         val book = bookState.value as Book? ?: return
@@ -54,4 +52,9 @@ object JsonParser {
         app.ui2.e1_2.e({ onDelete.j(book.title, offline); mc.k_2.a }, null, true, null, null, app.bookmarks.ui.DeleteIconHolder.icon, c, 0, 30)
         ComposerImpl.close(c)
     }
+
+    /** Calls one of the app's suspend function objects (a view-model function reference) with this coroutine. */
+    @JvmStatic
+    suspend fun call(function: yc.e_2, argument: Any?): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> function.j(argument, qc.e_2.of(continuation)) }
 }

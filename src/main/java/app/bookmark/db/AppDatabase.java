@@ -198,7 +198,7 @@ public abstract class AppDatabase {
     }
 
     public final Object resetCache(Continuation continuation) {
-        write(new StatementExecutor(this, 1), null);
-        return write(new StatementExecutor(this, 2), continuation);
+        // bookmark, then bookmark_folder, in one suspending write.
+        return write(() -> { new StatementExecutor(this, 1).call(); return new StatementExecutor(this, 2).call(); }, continuation);
     }
 }
