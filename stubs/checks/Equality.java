@@ -51,4 +51,9 @@ public final class Equality {
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         cc.a_2.L(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** The downloads screen (cc.a_2.k) under the name its restart block (SwitchingContentLambda kind 1) calls. */
+    public static void RouteContent(app.nav.NavController navController, runtime.ReadableState networkStatus, runtime.Composer composer, int changed) {
+        cc.a_2.k((app.nav.e0_2) navController, (p0.k3_2) networkStatus, (p0.m_2) composer, changed);
+    }
 }

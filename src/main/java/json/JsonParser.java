@@ -101,4 +101,14 @@ public final class JsonParser {
     public static final void VisibleContent(p0.m_2 composer, int changed) {
         cc.a_2.L(m9.a_2.i1(com.belrerio.pokkishambooks.R.string.network_error, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /** The bookmarks screen under the name its restart block (SwitchingContentLambda kind 0) calls. */
+    public static final void NavigationContent(app.nav.NavController navController, runtime.ReadableState networkStatus, runtime.Composer composer, int changed) {
+        OverviewScreen((e0_2) navController, (p0.k3_2) networkStatus, (p0.m_2) composer, changed);
+    }
+
+    /** The search screen under the name its restart block (SwitchingContentLambda kind 4) calls. */
+    public static final void StateContent(app.nav.NavController navController, runtime.ReadableState networkStatus, runtime.Composer composer, int changed) {
+        SectionScreen((e0_2) navController, (p0.k3_2) networkStatus, (p0.m_2) composer, changed);
+    }
 }
