@@ -2,4 +2,7 @@
 package f1;
 
 public interface e_2 {
+  /** clearFocus(force): the view renderer keeps no Compose focus. */
+  default void a(boolean force) {
+  }
 }
