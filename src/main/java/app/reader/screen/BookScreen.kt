@@ -2,24 +2,22 @@
 package app.reader.screen
 
 import android.content.Context
+import app.codeview.BookmarkIcon
+import app.codeview.BookmarksSurface
+import app.codeview.MoreMenuButton
+import app.codeview.ToolbarIconComposableCache
 import app.reader.compose.BookLoadCoroutine2
 import app.reader.compose.ReaderActionHandler
 import app.reader.compose.ReaderContentLambda
 import app.reader.compose.RefreshAction
-import app.reader.ui.box
-import app.reader.ui.hiltViewModel
-import app.reader.ui.column
-import app.codeview.BookmarkIcon
-import app.codeview.BookmarksSurface
 import app.reader.compose.delayedSplashHide
 import app.reader.compose.loadBookAndShow
-import kotlinx.coroutines.Dispatchers
-import app.codeview.MoreMenuButton
-import app.codeview.ToolbarIconComposableCache
 import app.reader.compose.loadBookIfIdle
 import app.reader.compose.syncFlag
+import app.reader.ui.box
+import app.reader.ui.column
+import app.reader.ui.hiltViewModel
 import app.reader.ui.iconButton
-import kotlinx.coroutines.launch
 import app.reader.ui.rem
 import app.reader.ui.rememberScope
 import app.reader.ui.state
@@ -27,6 +25,8 @@ import app.reader.ui.text
 import app.ui2.e1_2
 import com.belrerio.pokkishambooks.R
 import com.belrerio.pokkishambooks.ui.screen.reader.ReaderViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
 private fun flagOf(state: p0.f1_2) = state as androidx.compose.runtime.MutableState<Boolean>
@@ -57,6 +57,7 @@ fun BookScreen(nav: app.nav.e0_2, widthClass: Int, network: p0.k3_2, bookId: Str
     val folderDialog = state(c, false)
     val goTo = state(c, false)
     val menu = state(c, false)
+    val removed = m9.a_2.i1(R.string.remove_bookmark, c)
     p0.t_2.c(book, { s: kotlinx.coroutines.CoroutineScope, _: kotlin.coroutines.Continuation<Unit> -> if (book != null) syncFlag(s, vm, id, flagOf(saved)) }, c)
     column(c, androidx.compose.foundation.layout.c_2.c) {
         m0.o_2.b({ _: Any?, _: Any? -> text(c, book?.title ?: "", 16) }, null,
@@ -64,9 +65,10 @@ fun BookScreen(nav: app.nav.e0_2, widthClass: Int, network: p0.k3_2, bookId: Str
             { _: Any?, _: Any?, _: Any? ->
                 iconButton(c, ToolbarIconComposableCache.textSizeIconContent) { controls.value = !(controls.value as Boolean) }
                 iconButton(c, BookmarkIcon(saved.value as Boolean)) {
-                    scope.launch { loadBookIfIdle(scope, vm, id, flagOf(saved), context, m9.a_2.i1(R.string.remove_bookmark, c), flagOf(folderDialog)) }
+                    scope.launch { loadBookIfIdle(scope, vm, id, flagOf(saved), context, removed, flagOf(folderDialog)) }
                 }
                 iconButton(c, ToolbarIconComposableCache.gotoPageIconContent) { goTo.value = true }
+                // Share (ScopedAction 28) and download (StateWorker's permission callback) are not in the build yet.
                 iconButton(c, MoreMenuButton(menu, yc.a_2.of { }, 0, vm.bookAvailable.value, yc.a_2.of { }, yc.a_2.of {
                     app.nav.NavController.navigateDefault(nav, "settings", null, 6)
                 })) { menu.value = true }
@@ -96,9 +98,10 @@ fun BookScreen(nav: app.nav.e0_2, widthClass: Int, network: p0.k3_2, bookId: Str
         val fieldSize = state(c, g1.f_2(0L))
         val folders = e1_2.u(vm.bookmarkFolders, emptyList<Any>(), null, c, 2)
         val close = yc.a_2.of { folderDialog.value = false }
+        val created = m9.a_2.i1(R.string.create_bookmark, c)
         val create = { name: Any? ->
             folderDialog.value = false
-            scope.launch(Dispatchers.IO) { loadBookAndShow(scope, vm, name as String, id, context, m9.a_2.i1(R.string.create_bookmark, c), flagOf(saved)) }
+            scope.launch(Dispatchers.IO) { loadBookAndShow(scope, vm, name as String, id, context, created, flagOf(saved)) }
             banner.value = true
             scope.launch(Dispatchers.IO) { delayedSplashHide(context, flagOf(banner)) }
         }
