@@ -49,7 +49,7 @@ public final class FlowLayoutAltLambda extends j_2 implements yc.e_2 {
         // changedFlags gets bit 0 forced on (6 becomes 7), while defaultsFlags passes through
         // unchanged.
         AppUtils.FlowRow(this.modifier, this.overflow, this.horizontalArrangement,
-                this.spacing, this.crossAlignment, this.crossAxisSpacing, this.verticalArrangement, this.content, composer, this.changedFlags | 1, this.defaultsFlags);
+                this.spacing, this.crossAlignment, this.crossAxisSpacing, this.verticalArrangement, this.content, (runtime.Composer) composer, this.changedFlags | 1, this.defaultsFlags);
         return k_2.a;
     }
 }

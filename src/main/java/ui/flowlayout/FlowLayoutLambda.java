@@ -47,7 +47,7 @@ public final class FlowLayoutLambda extends j_2 implements yc.e_2 {
         ((Number) i).intValue();
         // changedFlags is passed with bit 0 forced on; for example, 6 becomes 7.
         AppUtils.Flow(this.modifier, this.orientation, this.overflow, this.horizontalArrangement,
-                this.spacing, this.crossAlignment, this.crossAxisSpacing, this.verticalArrangement, this.content, composer, this.changedFlags | 1);
+                this.spacing, this.crossAlignment, this.crossAxisSpacing, this.verticalArrangement, this.content, (runtime.Composer) composer, this.changedFlags | 1);
         return k_2.a;
     }
 }
