@@ -394,7 +394,7 @@ public abstract class AppScreensKt {
                 composerImpl, 1769862, 24);
         w1_2 scopeUpdate = composerImpl.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.ui.lists.SwitchingContentLambda(navController, networkStatus, changed, 2);
+            scopeUpdate.d = new app.ui.lists.SwitchingContentLambda(navController, (runtime.ReadableState) networkStatus, changed, 2);
         }
     }
 
