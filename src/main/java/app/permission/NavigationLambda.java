@@ -141,10 +141,10 @@ public final class NavigationLambda extends Lambda implements Function3 {
                             composerImpl.u(false);
                         }
                         b1.r_2 itemModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding, 0.0F, 2);
-                        // The drawer uses NavigateActionLambda kind 1 and ComposeHolderView kinds
+                        // The drawer uses NavigateActionLambda kind 1 and TextLambda kinds
                         // 2 and 3. The bar uses 0 with 0 and 1, and the rail uses 2 with 4 and 5.
-                        f2_2.c(e1_2.z(composerImpl, -1027119428, new ComposeHolderView(destination, 2)), selected, new NavigateActionLambda(navController, destination, 1), itemModifier,
-                                e1_2.z(composerImpl, -1615067712, new ComposeHolderView(destination, 3)), null, null, itemColors, null, composerImpl, 27654, 352);
+                        f2_2.c(e1_2.z(composerImpl, -1027119428, new TextLambda(destination, 2)), selected, new NavigateActionLambda(navController, destination, 1), itemModifier,
+                                e1_2.z(composerImpl, -1615067712, new TextLambda(destination, 3)), null, null, itemColors, null, composerImpl, 27654, 352);
                     }
                     composerImpl.u(false);
                     androidx.compose.foundation.layout.a_2.b(w7.c_2.g(columnScope, modifier), composerImpl);
@@ -234,8 +234,8 @@ public final class NavigationLambda extends Lambda implements Function3 {
                             composerImpl.u(false);
                             composerImpl.u(false);
                         }
-                        j2_2.b(selected, new NavigateActionLambda(navController, destination, 2), e1_2.z(composerImpl, 1148305629, new ComposeHolderView(destination, 4)), null, false,
-                                e1_2.z(composerImpl, 508177184, new ComposeHolderView(destination, 5)), false, itemColors, null, composerImpl, 196992, 344);
+                        j2_2.b(selected, new NavigateActionLambda(navController, destination, 2), e1_2.z(composerImpl, 1148305629, new TextLambda(destination, 4)), null, false,
+                                e1_2.z(composerImpl, 508177184, new TextLambda(destination, 5)), false, itemColors, null, composerImpl, 196992, 344);
                     }
                     composerImpl.u(false);
                     androidx.compose.foundation.layout.a_2.b(w7.c_2.g(columnScope, modifier), composerImpl);
@@ -319,8 +319,8 @@ public final class NavigationLambda extends Lambda implements Function3 {
                         }
                         // The flags keep the filled scope bits (changed & 0xe) and OR in 0x180c00.
                         // Example: zero low bits with g true gives 4 | 0x180c00 = 0x180c04.
-                        c2_2.b(rowScope, selected, new NavigateActionLambda(this.$onNavigate, destination, 0), e1_2.z(composer, -452384307, new ComposeHolderView(destination, 0)), null, false,
-                                e1_2.z(composer, 1328081706, new ComposeHolderView(destination, 1)), false, itemColors, null, composer, changed & 0xe | 0x180c00,
+                        c2_2.b(rowScope, selected, new NavigateActionLambda(this.$onNavigate, destination, 0), e1_2.z(composer, -452384307, new TextLambda(destination, 0)), null, false,
+                                e1_2.z(composer, 1328081706, new TextLambda(destination, 1)), false, itemColors, null, composer, changed & 0xe | 0x180c00,
                                 344);
                     }
                     return unit;
