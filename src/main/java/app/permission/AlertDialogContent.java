@@ -219,7 +219,7 @@ public final class AlertDialogContent extends Lambda implements Function3 {
                     // Filling the width gives End alignment room to push the actions to the right
                     // edge. FlowRow moves actions to a new line when they do not fit.
                     FlowKt.FlowRow(SizeKt.FillWholeMaxWidth, null, alignment, 0.0F, null, 0.0F, null,
-                            MaterialKt.composableLambda(composerImpl, 1274417107, new ErrorDialogActions(dismissAction, changedFlags, confirmAction, label, 0)), composerImpl, 12583302, 122);
+                            MaterialKt.composableLambda(composerImpl, 1274417107, new PanelLambda(dismissAction, changedFlags, confirmAction, label, 0)), composerImpl, 12583302, 122);
                     ComposerSteps.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
@@ -274,7 +274,7 @@ public final class AlertDialogContent extends Lambda implements Function3 {
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     FlowMainAxisAlignment alignment = FlowMainAxisAlignment.End;
                     FlowKt.FlowRow(SizeKt.FillWholeMaxWidth, null, alignment, 0.0F, null, 0.0F, null,
-                            MaterialKt.composableLambda(composerImpl, -1511725587, new ErrorDialogActions(dismissAction, changedFlags, confirmAction, label, 2)), composerImpl, 12583302, 122);
+                            MaterialKt.composableLambda(composerImpl, -1511725587, new PanelLambda(dismissAction, changedFlags, confirmAction, label, 2)), composerImpl, 12583302, 122);
                     ComposerSteps.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
@@ -332,7 +332,7 @@ public final class AlertDialogContent extends Lambda implements Function3 {
                     // The actions here are variant 3 of ActionButtonsLambda, built from the
                     // dismiss action, the flags and the confirm action.
                     FlowKt.FlowRow(SizeKt.FillWholeMaxWidth, null, alignment, 0.0F, null, 0.0F, null,
-                            MaterialKt.composableLambda(composerImpl, -894389833, new ActionButtonsLambda(function0, flags, confirmAction, 3)), composerImpl, 12583302, 122);
+                            MaterialKt.composableLambda(composerImpl, -894389833, new ActionButtonsLambda(yc.a_2.of(function0), flags, yc.a_2.of(confirmAction), 3)), composerImpl, 12583302, 122);
                     ComposerSteps.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
@@ -388,7 +388,7 @@ public final class AlertDialogContent extends Lambda implements Function3 {
                             131070);
                     FlowMainAxisAlignment alignment = FlowMainAxisAlignment.End;
                     FlowKt.FlowRow(SizeKt.FillWholeMaxWidth, null, alignment, 0.0F, null, 0.0F, null,
-                            MaterialKt.composableLambda(composerImpl, -1309633381, new ActionButtonsLambda(function0, flags, confirmAction, 4)), composerImpl, 12583302, 122);
+                            MaterialKt.composableLambda(composerImpl, -1309633381, new ActionButtonsLambda(yc.a_2.of(function0), flags, yc.a_2.of(confirmAction), 4)), composerImpl, 12583302, 122);
                     ComposerSteps.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
@@ -444,7 +444,7 @@ public final class AlertDialogContent extends Lambda implements Function3 {
                     // This variant takes the confirm action before the flags, unlike the calls in
                     // cases 2 and 3.
                     FlowKt.FlowRow(SizeKt.FillWholeMaxWidth, null, alignment, 0.0F, null, 0.0F, null,
-                            MaterialKt.composableLambda(composerImpl, -1581906095, new ActionButtonsLambda(function0, confirmAction, flags, 5)), composerImpl, 12583302, 122);
+                            MaterialKt.composableLambda(composerImpl, -1581906095, new ActionButtonsLambda(yc.a_2.of(function0), yc.a_2.of(confirmAction), flags, 5)), composerImpl, 12583302, 122);
                     ComposerSteps.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
@@ -516,7 +516,7 @@ public final class AlertDialogContent extends Lambda implements Function3 {
                     composerImpl.endReplaceableGroup();
                     // Typing goes through the remembered setter into nameState, and that state is
                     // the only store of the entered name.
-                    TextFields.TextField(value, (Function1) onNameChange, fillWidth, false, false, fieldStyle, FolderCreateLabels.nameLabel, null, null, null, null, null, null,
+                    TextFields.TextField(value, (Function1) onNameChange, fillWidth, false, false, fieldStyle, FolderCreateLabels.folderLabel, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1769856, 0, 0, 8388504);
                     // The actions get the same name state, so on confirm they see the text typed
                     // into the field, together with the dismiss action and the create callback.

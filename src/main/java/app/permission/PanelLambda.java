@@ -138,7 +138,7 @@ public final class PanelLambda extends Lambda implements Function2 {
                 return;
             case 5:
                 // Bit 0 is set on flags before it is handed on as the dialog's changed mask.
-                JsonParser.ConfirmDialog(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, text, header, action);
+                JsonParser.ConfirmDialog(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, text, yc.a_2.of(header), yc.a_2.of(action));
                 return;
             case 6:
         if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
@@ -149,7 +149,7 @@ public final class PanelLambda extends Lambda implements Function2 {
                 composer.skipToGroupEnd();
                 return;
             case 7:
-                AppScreensKt.RemoveConfirmDialog(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, text, header, action);
+                AppScreensKt.RemoveConfirmDialog(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, text, yc.a_2.of(header), yc.a_2.of(action));
                 return;
             case 8:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
@@ -160,7 +160,7 @@ public final class PanelLambda extends Lambda implements Function2 {
                 composer.skipToGroupEnd();
                 return;
                 default:
-        AppScreensKt.ConfirmDialog(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, text, header, action);
+        AppScreensKt.ConfirmDialog(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, text, yc.a_2.of(header), yc.a_2.of(action));
                 return;
 
         }
