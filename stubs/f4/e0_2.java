@@ -6,8 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class e0_2 extends app.nav.r_2 {
-  public final ArrayList<l_2> backStack = new ArrayList<>();
+public abstract class e0_2 extends app.nav.HostNavController {
   public app.nav.NavGraph graph;
   /** The entry on top as state: a change schedules a new pass. */
   public final p0.f1_2 current = new p0.f1_2(null);

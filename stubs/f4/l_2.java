@@ -3,7 +3,7 @@ package f4;
 
 import android.os.Bundle;
 
-public class l_2 implements androidx.lifecycle.a1_2, androidx.lifecycle.j_2 {
+public class l_2 extends app.nav.BackStackEntry implements androidx.lifecycle.a1_2, androidx.lifecycle.j_2 {
   public final app.nav.z_2 E;
   public final Bundle arguments;
   public final String id = java.util.UUID.randomUUID().toString();
@@ -13,6 +13,7 @@ public class l_2 implements androidx.lifecycle.a1_2, androidx.lifecycle.j_2 {
   final android.content.Context context;
 
   public l_2(android.content.Context context, app.nav.z_2 destination, Bundle arguments) {
+    super(destination);
     this.context = context;
     this.E = destination;
     this.arguments = arguments;

@@ -13,7 +13,6 @@ public abstract class z_2 extends app.nav.NavDestination {
   public static final int L = 0;
   /** The route pattern, e.g. "reader/{bookId}". */
   public String K;
-  public app.nav.NavGraph parent;
   public final List<navigation.NamedNavArgument> arguments = new ArrayList<>();
   public final List<navigation.NavDeepLink> deepLinks = new ArrayList<>();
   /** The composable content: (scope, entry, composer, changed). */

@@ -6,11 +6,17 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
 public class ComponentActivity extends android.app.Activity
-    implements androidx.lifecycle.a1_2, androidx.lifecycle.j_2 {
+    implements androidx.lifecycle.a1_2, androidx.lifecycle.j_2, androidx.lifecycle.t_2 {
   public final e9.j_2 E = new e9.j_2();
   /** Back handlers, newest last; one returning true consumes the back press. */
   public final ArrayList<Function0<Boolean>> backHandlers = new ArrayList<>();
   androidx.lifecycle.z0_2 store;
+  final androidx.lifecycle.n0_2 lifecycle = new androidx.lifecycle.n0_2();
+
+  @Override
+  public androidx.lifecycle.n0_2 g() {
+    return lifecycle;
+  }
   /** Result callbacks of launched activity-result requests, by request code (the last one handed out). */
   public int lastRequestCode;
   public final java.util.HashMap<Integer, kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?>> results = new java.util.HashMap<>();

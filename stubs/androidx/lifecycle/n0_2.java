@@ -1,9 +1,21 @@
-// Stand-in for SavedStateHandleSupport and viewModelScope under the name the app uses.
+// Stand-in for Lifecycle (observers), SavedStateHandleSupport and viewModelScope under the name the app uses.
 package androidx.lifecycle;
 
 import android.os.Bundle;
 
-public final class n0_2 {
+public class n0_2 {
+  public final java.util.concurrent.CopyOnWriteArrayList<Object> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+  /** addObserver. */
+  public void a(Object observer) {
+    observers.addIfAbsent(observer);
+  }
+
+  /** removeObserver. */
+  public void i(Object observer) {
+    observers.remove(observer);
+  }
+
   /** Extras key of the view model's key; DEFAULT_ARGS holds the owner's arguments bundle. */
   public static final m0_2 KEY = new m0_2();
   public static final m0_2 DEFAULT_ARGS = new m0_2();

@@ -8,6 +8,13 @@ public class NavOptionsBuilder {
   public boolean popUpToSaveState;
   public boolean launchSingleTop;
   public boolean restoreState;
+  public final app.nav.NavOptionsValues options = new app.nav.NavOptionsValues();
+
+  /** popUpTo(destinationId) { ... }. */
+  public final void popUpTo(int id, kotlin.jvm.functions.Function1 builder) {
+    popUpTo((String) null, builder);
+    popUpToId = id;
+  }
 
   public final void popUpTo(String route, kotlin.jvm.functions.Function1 builder) {
     PopUpToBuilder options = new PopUpToBuilder();

@@ -8,6 +8,8 @@ public abstract class NavController implements nav.Navigator {
   public Object navigatorProvider = new Object();
   /** Saved back stacks by the id of the destination they were popped from. */
   public final LinkedHashMap<Integer, Object> backStackMap = new LinkedHashMap<>();
+  /** The back stack, the entry on top last. */
+  public final kotlin.collections.ArrayDeque<f4.l_2> backStack = new kotlin.collections.ArrayDeque<>();
 
   public abstract void navigate(String route, kotlin.jvm.functions.Function1 builder);
 

@@ -3,4 +3,5 @@ package app.nav;
 
 public abstract class NavDestination {
   public int id;
+  public NavGraph parent;
 }

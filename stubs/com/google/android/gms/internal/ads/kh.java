@@ -11,9 +11,9 @@ public final class kh {
   }
 
   /** hierarchy: the destination, then each parent graph. */
-  public static List<f4.z_2> u(f4.z_2 destination) {
-    List<f4.z_2> list = new ArrayList<>();
-    for (f4.z_2 d = destination; d != null; d = d.parent) list.add(d);
-    return list;
+  public static sequences.ItemSequence u(app.nav.NavDestination destination) {
+    List<Object> list = new ArrayList<>();
+    for (app.nav.NavDestination d = destination; d != null; d = d.parent) list.add(d);
+    return list::iterator;
   }
 }
