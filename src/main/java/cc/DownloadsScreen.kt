@@ -34,12 +34,12 @@ object DownloadsScreen {
         val books = e1_2.u(model.repo.dao.getOfflineBooks(), emptyList<Any>(), null, c, 2)
         val deleting = remember(c) { p0.f1_2(null) }
         ComposerImpl.open(c, "column", b1.o_2.b)
-        m0.o_2.b(e1_2.z(c, 1411052286, { c2: Any?, _: Any? -> text(m9.a_2.i1(R.string.downloads, c2 as p0.m_2), c2) }), null,
+        animation.Visibility.animated(y.v_2.a, !(networkStatus.value as Boolean), null, null, null, null, app.download2.DownloadComposables.visibilityContent, c, 1572870, 30)
+        m0.o_2.b(app.download2.DownloadComposables.topBarTitleContent, null,
             e1_2.z(c, -630542499, { c2: Any?, _: Any? ->
-                e1_2.e({ navController.l(); mc.k_2.a }, null, true, null, null, app.viewmore.ui.ComposableSingletons.backArrowIcon, c2, 0, 30)
+                e1_2.e({ navController.l(); mc.k_2.a }, null, true, null, null, app.download2.DownloadComposables.topBarBackContent, c2, 0, 30)
                 mc.k_2.a
             }), null, null, null, c, 390, 122)
-        if (!(networkStatus.value as Boolean)) text(m9.a_2.i1(R.string.network_error, c), c)
         val list = books.value as List<*>
         if (list.isEmpty()) text(m9.a_2.i1(R.string.no_books, c), c)
         e1_2.lazyList("column", b1.o_2.b, { scopeList: Any? ->

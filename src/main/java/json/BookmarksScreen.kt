@@ -39,14 +39,15 @@ object BookmarksScreen {
         val folderName = remember(c) { p0.f1_2("") }
         val folder = selected.value as String?
         ComposerImpl.open(c, "column", b1.o_2.b)
+        animation.Visibility.animated(y.v_2.a, !(networkStatus.value as Boolean), null, null, null, null, app.ui.lists.ComposeSingletons.animatedVisibilityContent, c, 1572870, 30)
         m0.o_2.b(e1_2.z(c, 335707794, { c2: Any?, _: Any? -> text(folder ?: m9.a_2.i1(R.string.bookmarks, c2 as p0.m_2), c2) }), null,
             e1_2.z(c, -1282274992, { c2: Any?, _: Any? ->
-                e1_2.e({ if (folder != null) selected.value = null else navController.l(); mc.k_2.a }, null, true, null, null, app.viewmore.ui.ComposableSingletons.backArrowIcon, c2, 0, 30)
+                e1_2.e({ if (folder != null) selected.value = null else navController.l(); mc.k_2.a }, null, true, null, null, app.ui.lists.ComposeSingletons.backArrowIcon, c2, 0, 30)
                 mc.k_2.a
             }),
             e1_2.z(c, 147864071, { _: Any?, c2: Any?, _: Any? ->
-                icon({ clearAll.value = true }, R.drawable.ic_broom, m9.a_2.i1(R.string.clear_all, c2 as p0.m_2), c2)
-                icon({ createFolder.value = true }, R.drawable.ic_add, "Add", c2)
+                e1_2.e({ clearAll.value = true; mc.k_2.a }, null, true, null, null, app.ui.lists.ComposeSingletons.deleteIcon, c2, 0, 30)
+                e1_2.e({ createFolder.value = true; mc.k_2.a }, null, true, null, null, app.ui.lists.ComposeSingletons.addIcon, c2, 0, 30)
                 mc.k_2.a
             }), null, null, c, 3462, 114)
         if (folder == null) {
@@ -122,9 +123,6 @@ object BookmarksScreen {
         if (value !== p0.l_2.D && value != null) return value as T
         return make().also { c.updateRememberedValue(it) }
     }
-
-    private fun icon(onClick: () -> Unit, drawable: Int, description: String, c: Any?) =
-        e1_2.e({ onClick(); mc.k_2.a }, null, true, null, null, { c2: Any?, _: Any? -> e1_2.icon(e1_2.g0(drawable, c2), description, null, 0L, c2, 0, 8); mc.k_2.a }, c, 0, 30)
 
     private fun button(onClick: () -> Unit, label: Int, c: Any?) =
         e1_2.button({ onClick(); mc.k_2.a }, b1.o_2.b, true, { c2: Any?, _: Any? -> text(m9.a_2.i1(label, c2 as p0.m_2), c2) }, c)

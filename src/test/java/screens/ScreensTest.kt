@@ -101,7 +101,7 @@ class ScreensTest {
         assertTrue(texts().containsAll(listOf("Bookmarks", "Poems", "Title b1")))
         tap("Poems")
         assertTrue(texts().containsAll(listOf("Poems", "Title b2")))
-        tap("Clear all")
+        tap("Delete icon")
         tap("Clear all", dialog())
         assertEquals("All removed", ShadowToast.getTextOfLatestToast())
         assertTrue("No bookmarks" in texts())
