@@ -156,11 +156,11 @@ public final class AppBarContent extends Lambda implements Function3 {
                 817213596,
                 new MoreMenuButton(
                     (p0.f1_2) this.state,
-                    this.onNavigate,
+                    (yc.Function0) this.onNavigate,
                     this.flags,
                     this.scrollable,
-                    this.content,
-                    this.trailingActions)),
+                    (yc.Function0) this.content,
+                    (yc.Function0) this.trailingActions)),
             composer4,
             0x30000,
             30);
