@@ -3,6 +3,12 @@ package androidx.compose.ui.node;
 
 public class a_2 {
   public final Chain Z = new Chain();
+  public Object modifier;
+
+  /** setModifier. */
+  public void X(Object modifier) {
+    this.modifier = modifier;
+  }
 
   public static class Chain {
     public final Head e = new Head();

@@ -64,7 +64,6 @@ import launcher.FloatSizes;
 import lazylist.ListScope;
 import lazylist.ListScopeImpl;
 
-import listitems.ContentTypeLambda;
 
 import modifier.Modifier2;
 
@@ -245,7 +244,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 // "a⏘b⏘c" gives 3 items.
                 final List parts = StringSplits.split((String)receiver, new String[] { "⏘" });
                 final StateList stateList = (StateList)argument;
-                ((ListScopeImpl)scope).items(parts.size(), null, new ContentTypeLambda(NullResultFunction.INSTANCE, parts, 9), new ComposableLambda(-632812321, new ListItemLambda(parts, 1, stateList), true));
+                ((ListScopeImpl)scope).items(parts.size(), null, new LazyItemFactory(NullResultFunction.unused, parts, 9), new ComposableLambda(-632812321, new ListItemLambda(parts, 1, stateList), true));
                 break;
             }
             // Fixed settings order: general header, nav items 0 to 3, social header, action items

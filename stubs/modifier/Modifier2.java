@@ -1,0 +1,15 @@
+// Stand-in for Compose's Modifier under the name the app uses.
+package modifier;
+
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+  /** then(other). */
+  default Modifier2 then(Modifier2 other) {
+    androidx.compose.ui.Modifier chained = ui.Modifier.Chain.of(this, other);
+    return chained instanceof Modifier2 ? (Modifier2) chained : new Modifier2() {
+      @Override
+      public kotlin.jvm.functions.Function0<?> onClick() {
+        return chained.onClick();
+      }
+    };
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PopupPositionProvider under the name the app uses.
+package popup;
+
+public interface PositionProvider {
+}
