@@ -1,4 +1,4 @@
-// Stand-in for Material3's dynamicTonalPalette (system palette before API 34), Button and TextButton, and foundation's BasicTextField (merged) under the name the app uses.
+// Stand-in for Material3's dynamicTonalPalette (system palette before API 34), Button and TextButton, foundation's BasicTextField and activity-compose's BackHandler (merged) under the name the app uses.
 package jd;
 
 import android.content.Context;
@@ -58,5 +58,38 @@ public final class a0_2 {
   /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default) */
   public static void i(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object content, Object composer, int changed, int defaults) {
     app.ui2.e1_2.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+  }
+
+  /** BackHandler(enabled, onBack, composer, changed, default): while composed and enabled, back runs the latest onBack (the tree's app.coroutine.BackHandler callback, first in the activity's back handlers). */
+  public static void a(boolean enabled, yc.a_2 onBack, p0.m_2 composer, int changed, int defaults) {
+    androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+    c.startGroup(-361453782);
+    Object kept = c.rememberedValue();
+    if (kept == p0.l_2.D) {
+      kept = new BackRegistration((androidx.activity.ComponentActivity) c.context, onBack, enabled);
+      c.updateRememberedValue(kept);
+    }
+    BackRegistration registration = (BackRegistration) kept;
+    registration.latest.current = onBack;
+    registration.callback.enabled = enabled;
+    c.endGroup();
+  }
+
+  /** The remembered back callback; it leaves the activity's handlers when its group leaves. */
+  static final class BackRegistration implements androidx.compose.runtime.ComposerImpl.Forgettable {
+    final p0.f1_2 latest;
+    final app.coroutine.BackHandler callback;
+    final java.util.ArrayList<kotlin.jvm.functions.Function0<Boolean>> handlers;
+    final kotlin.jvm.functions.Function0<Boolean> hook;
+
+    BackRegistration(androidx.activity.ComponentActivity activity, yc.a_2 onBack, boolean enabled) {
+      latest = new p0.f1_2(onBack);
+      callback = new app.coroutine.BackHandler(enabled, latest);
+      handlers = activity.backHandlers;
+      hook = () -> { if (!callback.enabled) return false; callback.a(); return true; };
+      handlers.add(hook);
+    }
+
+    public void forget() { handlers.remove(hook); }
   }
 }
