@@ -1,22 +1,7 @@
 // Stand-in for androidx.navigation.NavController under the name the app uses (a supertype of the one controller, navigation.NavController).
 package app.nav;
 
-import java.util.LinkedHashMap;
-
-public abstract class NavController implements nav.Navigator {
-  public android.content.Context context;
-  public Object navigatorProvider = new Object();
-  /** Saved back stacks by the id of the destination they were popped from. */
-  public final LinkedHashMap<Integer, Object> backStackMap = new LinkedHashMap<>();
-  /** The back stack, the entry on top last. */
-  public final kotlin.collections.ArrayDeque<f4.l_2> backStack = new kotlin.collections.ArrayDeque<>();
-
-  public abstract void navigate(String route, kotlin.jvm.functions.Function1 builder);
-
-  public abstract boolean popBackStack();
-
-  public abstract NavGraph getGraph();
-
+public abstract class NavController extends r_2 {
   /** navigate(route, navOptions = null, navigatorExtras = null) with Kotlin's default mask. */
   public static void navigateDefault(NavController controller, String route, Object navOptions, int mask) {
     controller.navigate(route, null);
