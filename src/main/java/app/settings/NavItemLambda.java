@@ -31,10 +31,10 @@ public final class NavItemLambda extends Lambda implements Function3 {
      */
     public final r_2 onClick;
 
-    public NavItemLambda(r_2 navController, int i) {
+    public NavItemLambda(app.nav.NavController navController, int i) {
         super(3);
         this.variant = i;
-        this.onClick = navController;
+        this.onClick = (r_2) navController;
     }
 
     // Draws one navigation row; the callback id selects the destination
