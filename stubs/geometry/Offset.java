@@ -1,0 +1,8 @@
+// Stand-in for Compose's Offset under the name the app uses (x and y floats packed in one long).
+package geometry;
+
+public class Offset {
+  public final long packedValue;
+
+  public Offset(long packedValue) { this.packedValue = packedValue; }
+}
