@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavController under the name the app uses (a supertype of the one controller, navigation.NavController).
 package f4;
 
-public abstract class r_2 extends androidx.navigation.NavController {
+public abstract class r_2 extends app.nav.NavController {
   /** navigateUp */
   public abstract boolean l();
 

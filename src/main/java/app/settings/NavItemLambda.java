@@ -93,7 +93,7 @@ public final class NavItemLambda extends Lambda implements Function3 {
                     }
                 }
                 String stringResource4 = m9.a_2.i1(R.string.settings, composer);
-                cc.a_2.NavRow(e1_2.g0(R.drawable.ic_settings, composer), stringResource4, new NavCallbackLambda((app.nav.NavController) navController, 9), composer, 8);
+                cc.a_2.NavRow(e1_2.g0(R.drawable.ic_settings, composer), stringResource4, new NavCallbackLambda(navController, 9), composer, 8);
                 return;
         }
     }

@@ -487,7 +487,7 @@ public abstract class AppScreensKt {
         composerImpl.u(false);
         composerImpl.V(-448128992);
         if ((Boolean) model.fetchFailed.getValue()) {
-            o9.f_2.y(m9.a_2.i1(R.string.dismiss, composerImpl), new app.home.tasks.OpenDownloadsAction((app.nav.NavController) navController, model, 1),
+            o9.f_2.y(m9.a_2.i1(R.string.dismiss, composerImpl), new app.home.tasks.OpenDownloadsAction(navController, model, 1),
                     new app.home.tasks.ToggleAdsAction(model, networkStatus, 1), composerImpl, 0, 0);
         }
         composerImpl.u(false);
