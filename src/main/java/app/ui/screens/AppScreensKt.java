@@ -78,8 +78,8 @@ import p0.n3_2;
 import p0.q1_2;
 import p0.w1_2;
 
-import app.permission.t_2;
-import app.permission.w_2;
+import app.permission.PanelLambda;
+import app.permission.ToolbarIconContent;
 
 import ra.u1_2;
 
@@ -99,7 +99,6 @@ import y.p_2;
 import y.q0_2;
 import y.x0_2;
 
-import app.home.tasks.q_2;
 
 public abstract class AppScreensKt {
     /**
@@ -229,12 +228,12 @@ public abstract class AppScreensKt {
             // onDismissRequest is this function's second parameter, so its slot is moved down:
             // flags >> 3 & 0xe turns bits in 0x70 into 0xe, so 0x20 becomes 0x4.
             ea.b_2.a(onDismissRequest, null,
-                    e1_2.z(composerImpl, -117923729, new t_2(title, onConfirm, onDismissRequest, flags, 8)),
+                    e1_2.z(composerImpl, -117923729, new PanelLambda(title, onConfirm, onDismissRequest, flags, 8)),
                     composerImpl, flags >> 3 & 0xe | 0x180, 2);
         }
         w1_2 scopeUpdate = composerImpl.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new t_2(title, onDismissRequest, onConfirm, changed, 9);
+            scopeUpdate.d = new PanelLambda(title, onDismissRequest, onConfirm, changed, 9);
         }
     }
 
@@ -262,12 +261,12 @@ public abstract class AppScreensKt {
         } else {
             // Here onDismissRequest is the first parameter, so its slot passes through unshifted.
             ea.b_2.a(onDismissRequest, null,
-                    e1_2.z(composerImpl, -672538311, new t_2(title, onDismissRequest, flags, onRemove, 6)),
+                    e1_2.z(composerImpl, -672538311, new PanelLambda(title, onDismissRequest, flags, onRemove, 6)),
                     composerImpl, flags & 0xe | 0x180, 2);
         }
         w1_2 scopeUpdate = composerImpl.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new t_2(onDismissRequest, title, onRemove, changed, 7);
+            scopeUpdate.d = new PanelLambda(onDismissRequest, title, onRemove, changed, 7);
         }
     }
 
@@ -749,12 +748,12 @@ public abstract class AppScreensKt {
             composerImpl.Q();
         } else {
             ea.b_2.a(onDismissRequest, null,
-                    e1_2.z(composerImpl, -1541035178, new w_2(onDismissRequest, flags, 1)), composerImpl,
+                    e1_2.z(composerImpl, -1541035178, new ToolbarIconContent(onDismissRequest, flags, 1)), composerImpl,
                     flags & 0xe | 0x180, 2);
         }
         w1_2 scopeUpdate = composerImpl.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new w_2(onDismissRequest, changed, 2);
+            scopeUpdate.d = new ToolbarIconContent(onDismissRequest, changed, 2);
         }
     }
 
