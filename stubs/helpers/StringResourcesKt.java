@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize.toSize and PointerInputChange.positionChange under the name the app uses.
+// Stand-in for Compose's IntSize.toSize, PointerInputChange.positionChange and a text input field under the name the app uses.
 package helpers;
 
 public abstract class StringResourcesKt {
@@ -13,5 +13,14 @@ public abstract class StringResourcesKt {
     float dx = Float.intBitsToFloat((int) (change.position >>> 32)) - Float.intBitsToFloat((int) (change.previousPosition >>> 32));
     float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
     return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xffffffffL);
+  }
+
+  /** textInput(value, modifier, textStyle, onValueChange, minLines, singleLine, maxLines, imeAction, colors, composer, changed, default): an EditText whose edits call onValueChange. */
+  public static void textInput(String value, modifier.Modifier2 modifier, text.SlotValue textStyle, functions.Function1 onValueChange, int minLines, boolean singleLine,
+      int maxLines, int imeAction, material.FieldStyle colors, runtime.Composer composer, int changed, int defaults) {
+    androidx.compose.runtime.ComposerImpl.Node node = androidx.compose.runtime.ComposerImpl.open(composer, "field", modifier);
+    node.text = value;
+    node.onChange = onValueChange::invoke;
+    androidx.compose.runtime.ComposerImpl.close(composer);
   }
 }

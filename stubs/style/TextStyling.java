@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextStyle under the name the app uses.
 package style;
 
-public class TextStyling {
+public class TextStyling extends text.SlotValue {
 }
