@@ -18,9 +18,10 @@ import model.OfflineBook
 
 /**
  * Route "downloads": the app bar (title, back arrow), the offline notice, "no books" when nothing
- * is downloaded, and one row per offline book: a finished one shows its stored cover and title,
- * opens the reader and can be deleted (are-you-sure dialog; the row, its image records and files
- * go); an unfinished one shows its title, progress and Cancel, which asks DownloadService to stop.
+ * is downloaded, and one row per offline book: a finished one is app.common.JsonParser.BookItem
+ * (its stored cover and title, opening the reader, delete through TitleBookmarkUpdater 2 into the
+ * are-you-sure dialog; the row, its image records and files go); an unfinished one shows its
+ * title, progress and Cancel, which asks DownloadService to stop (as OfflineBookDetails does).
  */
 object DownloadsScreen {
     @JvmStatic
@@ -32,7 +33,10 @@ object DownloadsScreen {
         val context = c.m(x1.v0_2.b) as Context
         val scope = p0.t_2.h(c)
         val books = e1_2.u(model.repo.dao.getOfflineBooks(), emptyList<Any>(), null, c, 2)
-        val deleting = remember(c) { p0.f1_2(null) }
+        val deleteTitle = remember(c) { p0.f1_2("") }
+        val deleteBook = remember(c) { p0.f1_2(null) }
+        val deleteVisible = remember(c) { p0.f1_2(false) }
+        val onDelete = app.ui.lists.TitleBookmarkUpdater(deleteTitle, deleteBook, deleteVisible, 2)
         ComposerImpl.open(c, "column", b1.o_2.b)
         animation.Visibility.animated(y.v_2.a, !(networkStatus.value as Boolean), null, null, null, null, app.download2.DownloadComposables.visibilityContent, c, 1572870, 30)
         m0.o_2.b(app.download2.DownloadComposables.topBarTitleContent, null,
@@ -44,21 +48,21 @@ object DownloadsScreen {
         if (list.isEmpty()) text(m9.a_2.i1(R.string.no_books, c), c)
         e1_2.lazyList("column", b1.o_2.b, { scopeList: Any? ->
             (scopeList as a0.k_2).N0(list.size, null, x0.d_2(-1016154263, { _: Any?, index: Any?, c2: Any?, _: Any? ->
-                row(list[index as Int] as OfflineBook, model, context, navController, deleting, c2 as ComposerImpl)
+                row(list[index as Int] as OfflineBook, model, context, navController, onDelete, c2 as ComposerImpl)
                 mc.k_2.a
             }, true))
             mc.k_2.a
         }, c)
         ComposerImpl.close(c)
-        val target = deleting.value as Pair<*, *>?
-        if (target != null) {
-            val (book, title) = target
-            e1_2.dialog({ deleting.value = null; mc.k_2.a }, { c2: Any?, _: Any? ->
+        if (deleteVisible.value as Boolean) {
+            val book = deleteBook.value
+            val title = deleteTitle.value
+            e1_2.dialog({ deleteVisible.value = false; mc.k_2.a }, { c2: Any?, _: Any? ->
                 text(m9.a_2.i1(R.string.are_you_sure, c2 as p0.m_2), c2)
                 text(context.getString(R.string.delete_offline_book_message, "\"" + title + "\""), c2)
-                e1_2.button({ deleting.value = null; mc.k_2.a }, b1.o_2.b, true, { c3: Any?, _: Any? -> text(m9.a_2.i1(R.string.dismiss, c3 as p0.m_2), c3) }, c2)
+                e1_2.button({ deleteVisible.value = false; mc.k_2.a }, b1.o_2.b, true, { c3: Any?, _: Any? -> text(m9.a_2.i1(R.string.dismiss, c3 as p0.m_2), c3) }, c2)
                 e1_2.button({
-                    deleting.value = null
+                    deleteVisible.value = false
                     scope.launch { delete(model, context, book as OfflineBook) }
                     mc.k_2.a
                 }, b1.o_2.b, true, { c3: Any?, _: Any? -> text(m9.a_2.i1(R.string.remove, c3 as p0.m_2), c3) }, c2)
@@ -68,31 +72,24 @@ object DownloadsScreen {
         c.w()?.d = { c2: Any?, _: Any? -> k(navController, networkStatus, c2 as p0.m_2, changed or 1); mc.k_2.a }
     }
 
-    private fun row(offline: OfflineBook, model: DownloadViewModel, context: Context, navController: app.nav.e0_2, deleting: p0.f1_2, c: ComposerImpl) {
+    private fun row(offline: OfflineBook, model: DownloadViewModel, context: Context, navController: app.nav.e0_2, onDelete: yc.e_2, c: ComposerImpl) {
         c.startGroup(offline.bookId.hashCode())
-        val loaded = remember(c) { p0.f1_2(null) }
-        val cover = remember(c) { p0.f1_2(null) }
-        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-            val book = model.repo.getBook(offline.bookId)
-            loaded.value = book
-            cover.value = model.findImagePath(book)
-        }
-        p0.t_2.c(offline.bookId, load, c)
-        val book = loaded.value as Book?
-        if (book != null) {
-            val click = if (offline.isFinished) androidx.compose.foundation.a_2.h(b1.o_2.b) { navController.navigate("reader/" + offline.bookId, null); mc.k_2.a } else b1.o_2.b
-            ComposerImpl.open(c, "row", click)
-            cc.a_2.b(cover.value?.let { File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "$it.jpg").path }, book.title, b1.o_2.b, null, null, null, null, 1.0f, null, 0, c, 0, 0)
-            ComposerImpl.open(c, "column", b1.o_2.b)
-            text(book.title, c)
-            if (!offline.isFinished) app.ui2.b3_2.b(offline.progress, 0, 48, 28, 0L, 0L, c, b1.o_2.b)
-            ComposerImpl.close(c)
-            if (offline.isFinished) {
-                e1_2.e({ deleting.value = Pair(offline, book.title); mc.k_2.a }, null, true, null, null, app.bookmarks.ui.DeleteIconHolder.icon, c, 0, 30)
-            } else {
+        if (offline.isFinished) {
+            app.common.JsonParser.BookItem(offline, app.ui.lists.ViewModelCallAdapter(2, model), app.ui.lists.ViewModelCallAdapter(3, model), f4.p_2(navController, 4), onDelete, c, 584)
+        } else {
+            val loaded = remember(c) { p0.f1_2(null) }
+            val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { loaded.value = model.repo.getBook(offline.bookId) }
+            p0.t_2.c(offline.bookId, load, c)
+            val book = loaded.value as Book?
+            if (book != null) {
+                ComposerImpl.open(c, "row", b1.o_2.b)
+                ComposerImpl.open(c, "column", b1.o_2.b)
+                text(book.title, c)
+                app.ui2.b3_2.b(offline.progress, 0, 48, 28, 0L, 0L, c, b1.o_2.b)
+                ComposerImpl.close(c)
                 e1_2.e({ ContextFunction(context, 2).k(offline); mc.k_2.a }, null, true, null, null, v6.f_2.a, c, 0, 30)
+                ComposerImpl.close(c)
             }
-            ComposerImpl.close(c)
         }
         c.endGroup()
     }
@@ -107,7 +104,7 @@ object DownloadsScreen {
         }
         sqlite.execSQL("DELETE FROM offline_image WHERE bookId = ?", arrayOf(book.bookId))
         database.onWrite("offline_image")
-        ReadingStatusWriter(dao, book as? BookProgress ?: BookProgress(book.bookId, book.progress, book.isFinished).also { it.id = book.id }, 1).call()
+        ReadingStatusWriter(dao, book as? BookProgress ?: BookProgress(book.bookId, book.progress, book.isFinished).also { it.id = book.id }, 2).call()
     }
 
     private fun <T> remember(c: Any, make: () -> T): T {

@@ -108,14 +108,17 @@ class ScreensTest {
     }
 
     @Test
-    fun downloadsShowProgressAndCancel() {
-        book("b1")
-        runBlocking { repo.insertBookmarkFolder(BookProgress("b1", 0.5f, false)) }
+    fun downloadsCancelAndDelete() {
+        book("b1"); book("b2")
+        runBlocking { repo.insertBookmarkFolder(BookProgress("b1", 0.5f, false)); repo.insertBookmarkFolder(BookProgress("b2", 1f, true)) }
         show("downloads")
-        assertTrue(texts().containsAll(listOf("Downloads", "Title b1")))
+        assertTrue(texts().containsAll(listOf("Downloads", "Title b1", "Title b2")))
         tap("Cancel")
         val sent = shadowOf(app).nextStartedService
         assertEquals(listOf("ACTION_DOWNLOAD_STOP", "b1"), listOf(sent.action, sent.getStringExtra("bookId")))
+        tap("Delete")
+        tap("Remove", dialog())
+        assertTrue("Title b2" !in texts() && "Title b1" in texts())
     }
 
     @Test
