@@ -3,8 +3,10 @@ package d2;
 
 public class e_2 implements CharSequence, text.ParsedMarkdown {
   public final android.text.SpannedString spanned;
+  /** The plain text. */
+  public final String text;
 
-  public e_2(CharSequence text) { this.spanned = new android.text.SpannedString(text); }
+  public e_2(CharSequence text) { this.spanned = new android.text.SpannedString(text); this.text = text.toString(); }
 
   public int length() { return spanned.length(); }
   public char charAt(int index) { return spanned.charAt(index); }
