@@ -252,10 +252,10 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
             // argument a Context.
             case 9: {
                 LazyItemFactory.item(scope, SettingsComposables.generalSectionLambda);
-                LazyItemFactory.item(scope, new ComposableLambda(1227481925, new NavItemLambda((NavController)receiver, 0), true));
-                LazyItemFactory.item(scope, new ComposableLambda(-1007562874, new NavItemLambda((NavController)receiver, 1), true));
-                LazyItemFactory.item(scope, new ComposableLambda(1052359623, new NavItemLambda((NavController)receiver, 2), true));
-                LazyItemFactory.item(scope, new ComposableLambda(-1182685176, new NavItemLambda((NavController)receiver, 3), true));
+                LazyItemFactory.item(scope, new ComposableLambda(1227481925, new NavItemLambda((app.nav.r_2)receiver, 0), true));
+                LazyItemFactory.item(scope, new ComposableLambda(-1007562874, new NavItemLambda((app.nav.r_2)receiver, 1), true));
+                LazyItemFactory.item(scope, new ComposableLambda(1052359623, new NavItemLambda((app.nav.r_2)receiver, 2), true));
+                LazyItemFactory.item(scope, new ComposableLambda(-1182685176, new NavItemLambda((app.nav.r_2)receiver, 3), true));
                 LazyItemFactory.item(scope, SettingsComposables.socialSectionLambda);
                 LazyItemFactory.item(scope, new ComposableLambda(-1357807478, new ActionItemLambda((Context)argument, 0), true));
                 LazyItemFactory.item(scope, new ComposableLambda(702115019, new ActionItemLambda((Context)argument, 1), true));
