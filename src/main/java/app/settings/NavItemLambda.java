@@ -31,17 +31,17 @@ public final class NavItemLambda extends Lambda implements Function3 {
      */
     public final r_2 onClick;
 
-    public NavItemLambda(r_2 navController, int i) {
+    public NavItemLambda(app.nav.NavController navController, int i) {
         super(3);
         this.variant = i;
-        this.onClick = navController;
+        this.onClick = (r_2) navController;
     }
 
     // Draws one navigation row; the callback id selects the destination
     public final void drawNavItem(LazyItemScope lazyItemScope, Composer composer, int i) {
         // Callback ids 6 to 9 follow variants 0 to 3 in order. Each case's drawable and string
         // resource must stay paired with its id.
-        app.nav.NavController navController = (app.nav.NavController) this.onClick;
+        r_2 navController = this.onClick;
         switch (this.variant) {
             case 0:
                 cc.a_2.e0("$this$item", lazyItemScope);
