@@ -102,6 +102,11 @@ public final class JsonParser {
         cc.a_2.L(m9.a_2.i1(com.belrerio.pokkishambooks.R.string.network_error, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
+    /** The offline notice in a toolbar's AnimatedVisibility (content2.AnimatedVisibilityContent). */
+    public static final void Content(runtime.Composer composer, int changed) {
+        VisibleContent(composer, changed);
+    }
+
     /** The bookmarks screen under the name its restart block (SwitchingContentLambda kind 0) calls. */
     public static final void NavigationContent(app.nav.NavController navController, runtime.ReadableState networkStatus, runtime.Composer composer, int changed) {
         OverviewScreen((e0_2) navController, (p0.k3_2) networkStatus, (p0.m_2) composer, changed);
