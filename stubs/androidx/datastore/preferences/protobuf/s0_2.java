@@ -1,4 +1,4 @@
-// Stand-in for ViewModelProvider.Factory's default bodies (and a cast helper) under the name the app uses.
+// Stand-in for ViewModelProvider.Factory's default bodies (and a cast helper, modifier chaining and a string building helper) under the name the app uses.
 package androidx.datastore.preferences.protobuf;
 
 public final class s0_2 {
@@ -21,4 +21,7 @@ public final class s0_2 {
   public static ui.UiModifier d(ui.UiModifier modifier, ui.UiModifier other) {
     return (ui.UiModifier) ui.Modifier.Chain.of(modifier, other);
   }
+
+  /** builder.append(value).append(last) */
+  public static StringBuilder r(StringBuilder builder, int value, char last) { return builder.append(value).append(last); }
 }

@@ -5,4 +5,9 @@ public final class u6_2 {
     public static String j(String text, int value) {
         return text + value;
     }
+
+    /** A StringBuilder of a + b + c + d + e. */
+    public static StringBuilder r(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }
