@@ -134,8 +134,12 @@ class ScreensTest {
     }
 
     @Test
-    fun viewMoreLoadsEveryPage() {
+    fun viewMoreRetriesAndLoadsEveryPage() {
+        BookServer.stop()
         show("viewmore")
+        assertTrue("Network error" in texts(dialog()))
+        System.setProperty("nool.api", "http://127.0.0.1:" + BookServer.start(0))
+        tap("Retry", dialog())
         assertTrue(texts().containsAll(listOf("Recently published", "காக்கையும் நரியும்", "குழந்தைகளுக்கான நிரலாக்கம்")))
     }
 }
