@@ -95,7 +95,7 @@ public final class ToolbarIconContent extends Lambda implements Function2 {
             case 2:
                 // This kind has no skip check. It re-runs DismissDialog with bit 0 of the stored
                 // flags set.
-                AppScreensKt.DismissDialog(action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                AppScreensKt.DismissDialog((yc.a_2) action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 3:
                 if ((code & 11) == 2) {
