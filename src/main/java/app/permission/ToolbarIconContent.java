@@ -89,7 +89,7 @@ public final class ToolbarIconContent extends Lambda implements Function2 {
                     // The card takes its container colour from the surface colour of the current
                     // scheme, and its body is variant 0 of PermissionDeniedContent.
                     MaterialKt.Card(null, null, MaterialKt.cardColors(((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).getSurface(), composer), null, null,
-                            MaterialKt.composableLambda(composer, 670979620, new PermissionDeniedContent(action, flags, 0)), composer, 0x30000, 27);
+                            MaterialKt.composableLambda(composer, 670979620, new PermissionDeniedContent((mc.a_2) action, flags, 0)), composer, 0x30000, 27);
                     return;
                 }
             case 2:
