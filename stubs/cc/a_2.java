@@ -192,4 +192,7 @@ public class a_2 {
     public Object D1(int resultCode, android.content.Intent intent) {
         throw new UnsupportedOperationException();
     }
+
+    /** A bookmark folder's row (body in cc.FolderRow). */
+    public static void f(String title, yc.c_2 onClick, yc.c_2 onDelete, p0.m_2 composer, int changed) { FolderRow.f(title, onClick, onDelete, composer, changed); }
 }

@@ -13,9 +13,9 @@ import model.Bookmark
 /**
  * Route "bookmark": the app bar (the open folder's name or "bookmarks"; back closes the folder,
  * else the screen; clear all and new folder), "no bookmarks" when there are neither folders nor
- * Default bookmarks; else the folders (a folder opens its bookmarks, its delete asks to remove it)
- * and the Default folder's bookmarks, newest first (ViewMoreItemContent 0: a bookmark opens the
- * reader, its broom asks to remove it). The remove, remove-folder, clear-all and create-folder
+ * Default bookmarks; else BookmarkListBuilder's list: the folders (SearchItemContent 0: a folder
+ * opens its bookmarks, its delete asks to remove it) and the Default folder's bookmarks, newest
+ * first (ViewMoreItemContent 0: a bookmark opens the reader, its broom asks to remove it). The remove, remove-folder, clear-all and create-folder
  * dialogs do their work through the repository and toast.
  */
 object BookmarksScreen {
@@ -33,7 +33,9 @@ object BookmarksScreen {
         val removeTitle = remember(c) { p0.f1_2("") }
         val removeBookmark = remember(c) { p0.f1_2(null) }
         val removeVisible = remember(c) { p0.f1_2(false) }
-        val removeFolder = remember(c) { p0.f1_2(null) }
+        val openedTitle = remember(c) { p0.f1_2(null) }
+        val removeFolder = remember(c) { p0.f1_2("") }
+        val removeFolderVisible = remember(c) { p0.f1_2(false) }
         val clearAll = remember(c) { p0.f1_2(false) }
         val createFolder = remember(c) { p0.f1_2(false) }
         val folderName = remember(c) { p0.f1_2("") }
@@ -52,14 +54,8 @@ object BookmarksScreen {
             }), null, null, c, 3462, 114)
         if (folder == null) {
             if ((folders.value as List<*>).isEmpty() && (defaults.value as List<*>).isEmpty()) text(m9.a_2.i1(R.string.no_bookmarks, c), c)
-            for (record in folders.value as List<*>) {
-                val name = (record as BookRecord).name
-                ComposerImpl.open(c, "row", b1.o_2.b)
-                ComposerImpl.layout(c, "row", androidx.compose.foundation.a_2.h(b1.o_2.b) { selected.value = name; mc.k_2.a }, { c2: Any?, _: Any? -> text(name, c2) })
-                e1_2.e({ removeFolder.value = name; mc.k_2.a }, null, true, null, null, app.bookmarks.ui.DeleteIconHolder.icon, c, 0, 30)
-                ComposerImpl.close(c)
-            }
-            list(defaults.value as List<*>, model, removeTitle, removeBookmark, removeVisible, navController, 0, c)
+            e1_2.lazyList("column", b1.o_2.b, app.ui.lists.BookmarkListBuilder(openedTitle, selected, removeFolder, removeFolderVisible,
+                removeTitle, removeBookmark, removeVisible, folders, defaults, navController, model), c)
         } else {
             val inFolder = e1_2.u(model.repo.dao.observeBookmarks(folder), emptyList<Any>(), null, c, 2)
             if ((inFolder.value as List<*>).isEmpty()) text(m9.a_2.i1(R.string.no_bookmarks, c), c)
@@ -72,9 +68,9 @@ object BookmarksScreen {
                 scope.launch { model.repo.deleteBookmark(removeBookmark.value as Bookmark); ld.k_2.o(context, removed) }
             }
         }
-        val folderToRemove = removeFolder.value as String?
-        if (folderToRemove != null) {
-            confirm(R.string.remove_bookmark, context.getString(R.string.remove_bookmark_folder_message, "\"" + folderToRemove + "\""), R.string.remove, { removeFolder.value = null }, c) {
+        if (removeFolderVisible.value as Boolean) {
+            val folderToRemove = removeFolder.value as String
+            confirm(R.string.remove_bookmark, context.getString(R.string.remove_bookmark_folder_message, "\"" + folderToRemove + "\""), R.string.remove, { removeFolderVisible.value = false }, c) {
                 scope.launch { model.repo.toggleBookmark(folderToRemove); ld.k_2.o(context, removed) }
             }
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * kind above 5 expect a Response, 1 and 2 a String, 4 a Session, and 5 a Token. Any other type
  * throws ClassCastException.
  */
-public final class StateUpdateLambda extends Lambda implements Function1 {
+public final class StateUpdateLambda extends Lambda<Object> implements yc.c_2 {
     public final int kind;
     public final MutableState stateA;
     public final MutableState stateB;
