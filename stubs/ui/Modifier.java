@@ -4,6 +4,9 @@ package ui;
 import kotlin.jvm.functions.Function0;
 
 public interface Modifier {
+  /** Modifier.Companion, the empty modifier. */
+  androidx.compose.ui.Modifier Companion = b1.o_2.b;
+
   default Function0<?> onClick() { return null; }
 
   /** What touches on the node's view go to (pointer input, pager swipes), or null. */
