@@ -66,12 +66,9 @@ public class ComposerOps {
   /** DisposableEffect(key, effect, composer) */
   public static void disposableEffect(Object key, kotlin.jvm.functions.Function1<Object, ?> effect, Object composer) { p0.t_2.a(key, effect, composer); }
 
-  /** rememberCoroutineScope: a scope of the composition, cancelled when its group leaves. */
+  /** createCompositionCoroutineScope inside rememberCoroutineScope: the caller remembers it in its ScopeHolder, which cancels it when its group leaves. */
   public static od.e_2 rememberScope(Object composer) {
-    ComposerImpl impl = (ComposerImpl) composer;
-    Object v = impl.rememberedValue();
-    if (!(v instanceof ScopeHolder)) { v = new ScopeHolder(createScope(composer)); impl.updateRememberedValue(v); }
-    return (od.e_2) ((ScopeHolder) v).scope;
+    return createScope(composer);
   }
 
   /** createCompositionCoroutineScope: the composition's main context with a child job. */
