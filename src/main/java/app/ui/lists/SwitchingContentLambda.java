@@ -57,7 +57,7 @@ public final class SwitchingContentLambda extends Lambda implements ComposeFunct
                 Equality.RouteContent(navLocal, stateLocal, composer, ChangedFlags.update(flags | 1));
                 return;
             case 2:
-                AppScreensKt.HistoryScreen((app.nav.r_2) navLocal, stateLocal, composer, ChangedFlags.update(flags | 1));
+                AppScreensKt.HistoryScreen((app.nav.r_2) navLocal, (p0.k3_2) stateLocal, composer, ChangedFlags.update(flags | 1));
                 return;
             case 3:
                 Equality.DestinationContent(navLocal, stateLocal, composer, ChangedFlags.update(flags | 1));
