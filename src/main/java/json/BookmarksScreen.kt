@@ -2,7 +2,6 @@ package json
 
 import android.content.Context
 import androidx.compose.runtime.ComposerImpl
-import app.ui.lists.ViewMoreItemContent
 import app.ui2.e1_2
 import com.belrerio.pokkishambooks.R
 import com.belrerio.pokkishambooks.ui.screen.bookmark.BookmarkViewModel
@@ -11,11 +10,12 @@ import model.BookRecord
 import model.Bookmark
 
 /**
- * Route "bookmark": the app bar (the open folder's name or "bookmarks"; back closes the folder,
- * else the screen; clear all and new folder), "no bookmarks" when there are neither folders nor
- * Default bookmarks; else BookmarkListBuilder's list: the folders (SearchItemContent 0: a folder
- * opens its bookmarks, its delete asks to remove it) and the Default folder's bookmarks, newest
- * first (ViewMoreItemContent 0: a bookmark opens the reader, its broom asks to remove it). The remove, remove-folder, clear-all and create-folder
+ * Route "bookmark": the collapsing-toolbar scaffold with the offline notice and the app bar (the
+ * open folder's name or "bookmarks"; back closes the folder, else the screen; clear all and new
+ * folder) over BookmarkScaffoldContent: "no bookmarks" when there are neither folders nor Default
+ * bookmarks; the folders (a folder opens its bookmarks, its delete asks to remove it) and the
+ * Default folder's bookmarks, newest first (a bookmark opens the reader, its broom asks to remove
+ * it); an open folder lists its own bookmarks. The remove, remove-folder, clear-all and create-folder
  * dialogs do their work through the repository and toast.
  */
 object BookmarksScreen {
@@ -40,28 +40,21 @@ object BookmarksScreen {
         val createFolder = remember(c) { p0.f1_2(false) }
         val folderName = remember(c) { p0.f1_2("") }
         val folder = selected.value as String?
-        ComposerImpl.open(c, "column", b1.o_2.b)
-        animation.Visibility.animated(y.v_2.a, !(networkStatus.value as Boolean), null, null, null, null, app.ui.lists.ComposeSingletons.animatedVisibilityContent, c, 1572870, 30)
-        m0.o_2.b(e1_2.z(c, 335707794, { c2: Any?, _: Any? -> text(folder ?: m9.a_2.i1(R.string.bookmarks, c2 as p0.m_2), c2) }), null,
-            e1_2.z(c, -1282274992, { c2: Any?, _: Any? ->
-                e1_2.e({ if (folder != null) selected.value = null else navController.l(); mc.k_2.a }, null, true, null, null, app.ui.lists.ComposeSingletons.backArrowIcon, c2, 0, 30)
-                mc.k_2.a
-            }),
-            e1_2.z(c, 147864071, { _: Any?, c2: Any?, _: Any? ->
-                e1_2.e({ clearAll.value = true; mc.k_2.a }, null, true, null, null, app.ui.lists.ComposeSingletons.deleteIcon, c2, 0, 30)
-                e1_2.e({ createFolder.value = true; mc.k_2.a }, null, true, null, null, app.ui.lists.ComposeSingletons.addIcon, c2, 0, 30)
-                mc.k_2.a
-            }), null, null, c, 3462, 114)
-        if (folder == null) {
-            if ((folders.value as List<*>).isEmpty() && (defaults.value as List<*>).isEmpty()) text(m9.a_2.i1(R.string.no_bookmarks, c), c)
-            e1_2.lazyList("column", b1.o_2.b, app.ui.lists.BookmarkListBuilder(openedTitle, selected, removeFolder, removeFolderVisible,
-                removeTitle, removeBookmark, removeVisible, folders, defaults, navController, model), c)
-        } else {
-            val inFolder = e1_2.u(model.repo.dao.observeBookmarks(folder), emptyList<Any>(), null, c, 2)
-            if ((inFolder.value as List<*>).isEmpty()) text(m9.a_2.i1(R.string.no_bookmarks, c), c)
-            list(inFolder.value as List<*>, model, removeTitle, removeBookmark, removeVisible, navController, 1, c)
-        }
-        ComposerImpl.close(c)
+        nd.c_2.a(b1.o_2.b, nd.c_2.q(c), sd.x_2.EnterAlways, false, null, e1_2.z(c, -1137521553, { _: Any?, c1: Any?, _: Any? ->
+            animation.Visibility.animated(y.v_2.a, !(networkStatus.value as Boolean), null, null, null, null, app.ui.lists.ComposeSingletons.animatedVisibilityContent, c1, 1572870, 30)
+            m0.o_2.b(e1_2.z(c1, 335707794, { c2: Any?, _: Any? -> text(folder ?: m9.a_2.i1(R.string.bookmarks, c2 as p0.m_2), c2) }), null,
+                e1_2.z(c1, -1282274992, { c2: Any?, _: Any? ->
+                    e1_2.e({ if (folder != null) selected.value = null else navController.l(); mc.k_2.a }, null, true, null, null, app.ui.lists.ComposeSingletons.backArrowIcon, c2, 0, 30)
+                    mc.k_2.a
+                }),
+                e1_2.z(c1, 147864071, { _: Any?, c2: Any?, _: Any? ->
+                    e1_2.e({ clearAll.value = true; mc.k_2.a }, null, true, null, null, app.ui.lists.ComposeSingletons.deleteIcon, c2, 0, 30)
+                    e1_2.e({ createFolder.value = true; mc.k_2.a }, null, true, null, null, app.ui.lists.ComposeSingletons.addIcon, c2, 0, 30)
+                    mc.k_2.a
+                }), null, null, c1, 3462, 114)
+            mc.k_2.a
+        }), e1_2.z(c, 1410164046, app.ui.lists.BookmarkScaffoldContent(selected, openedTitle, removeFolder, removeFolderVisible, removeTitle, removeBookmark,
+            removeVisible, folders, defaults, navController, model)), c, 1769862, 24)
         val removed = m9.a_2.i1(R.string.all_removed, c)
         if (removeVisible.value as Boolean) {
             confirm(R.string.remove_bookmark, context.getString(R.string.remove_bookmark_message, "\"" + removeTitle.value + "\""), R.string.remove, { removeVisible.value = false }, c) {
@@ -94,13 +87,6 @@ object BookmarksScreen {
             }, c)
         }
         c.w()?.d = { c2: Any?, _: Any? -> OverviewScreen(navController, networkStatus, c2 as p0.m_2, changed or 1); mc.k_2.a }
-    }
-
-    private fun list(items: List<*>, model: BookmarkViewModel, title: p0.f1_2, bookmark: p0.f1_2, visible: p0.f1_2, navController: app.nav.e0_2, kind: Int, c: Any?) {
-        e1_2.lazyList("column", b1.o_2.b, { scope: Any? ->
-            (scope as a0.k_2).N0(items.size, null, x0.d_2(-1136224441, ViewMoreItemContent(items, model, title, bookmark, visible, navController, kind), true))
-            mc.k_2.a
-        }, c)
     }
 
     private fun confirm(title: Int, message: String, action: Int, close: () -> Unit, c: Any?, onConfirm: () -> Unit) {

@@ -173,7 +173,7 @@ public final class BookmarkScaffoldContent extends Lambda implements ContentLamb
             ComposeState onTitle = onTitleClick;
             NavController nav = navigator;
             // Padding is 20 on every side, with 10 between items.
-            LazyColumns.LazyColumn(modifier, null, paddings, false, spacing, null, null, false, new BookmarkListBuilder(onOpen, selectedTitleLocal, onRemove, onShare, onSave, onDelete, onTitle, bookmarksState, downloadsState, nav, model), impl, 24966, 234);
+            LazyColumns.LazyColumn(modifier, null, paddings, false, spacing, null, null, false, new BookmarkListBuilder((p0.f1_2) onOpen, (p0.f1_2) selectedTitleLocal, (p0.f1_2) onRemove, (p0.f1_2) onShare, (p0.f1_2) onSave, (p0.f1_2) onDelete, (p0.f1_2) onTitle, (p0.k3_2) bookmarksState, (p0.k3_2) downloadsState, (f4.r_2) nav, model), impl, 24966, 234);
             impl.end(false);
         } else {
             impl.startReplaceableGroup(-522562252);
