@@ -74,7 +74,7 @@ public final class ScreenContent extends zc.j_2 implements yc.e_2 {
                 break;
             case 4:
                 if ((changed & 11) != 2 || !((p0.r_2) composer).C()) {
-                    e1_2.e(new NavCallbackLambda(this.callbacks, 12), null, false, null, null, app.share.ComposableLambdas.changeColorLambda, composer, 196608, 30);
+                    e1_2.e(new NavCallbackLambda(this.callbacks, 12), null, false, null, null, app.share.ComposableLambdas.backArrowLambda, composer, 196608, 30);
                 } else {
                     ((p0.r_2) composer).Q();
                 }

@@ -1,0 +1,10 @@
+package components;
+
+/**
+ * The share screen's AnimatedVisibility panel: the offline notice.
+ */
+public final class AnimatedPanels {
+    public static void panelContent(androidx.compose.runtime.Composer composer, int changed) {
+        json.JsonParser.VisibleContent(composer, changed);
+    }
+}
