@@ -4,7 +4,7 @@ package components;
  * The share screen's AnimatedVisibility panel: the offline notice.
  */
 public final class AnimatedPanels {
-    public static void panelContent(androidx.compose.runtime.Composer composer, int changed) {
+    public static void panelContent(runtime.Composer composer, int changed) {
         json.JsonParser.VisibleContent(composer, changed);
     }
 }
