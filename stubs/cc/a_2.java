@@ -195,4 +195,18 @@ public class a_2 {
 
     /** A bookmark folder's row (body in cc.FolderRow). */
     public static void f(String title, yc.c_2 onClick, yc.c_2 onDelete, p0.m_2 composer, int changed) { FolderRow.f(title, onClick, onDelete, composer, changed); }
+
+    /** The app's menu and settings screens, dialogs and menu rows (bodies in cc.MenuScreen, SettingsScreen, ErrorDialogs). */
+    public static void C(app.nav.e0_2 nav, p0.k3_2 network, p0.m_2 composer, int changed) { MenuScreen.C(nav, network, composer, changed); }
+
+    public static void I(app.nav.e0_2 nav, p0.k3_2 network, p0.m_2 composer, int changed) { SettingsScreen.I(nav, network, composer, changed); }
+
+    public static void D(String text, yc.a_2 onDismiss, yc.a_2 onRetry, p0.m_2 composer, int changed, int defaults) { ErrorDialogs.D(text, onDismiss, onRetry, composer, changed, defaults); }
+
+    public static void ActionRow(Object icon, String title, yc.a_2 onClick, p0.m_2 composer, int changed) { MenuScreen.ActionRow(icon, title, onClick, composer, changed); }
+
+    public static void NavRow(Object icon, String title, yc.a_2 onClick, p0.m_2 composer, int changed) { MenuScreen.NavRow(icon, title, onClick, composer, changed); }
+
+    /** The share screen (body in cc.ShareScreen). */
+    public static void J(app.nav.e0_2 nav, p0.k3_2 network, p0.m_2 composer, int changed) { ShareScreen.J(nav, network, composer, changed); }
 }

@@ -56,4 +56,19 @@ public final class Equality {
     public static void RouteContent(app.nav.NavController navController, runtime.ReadableState networkStatus, runtime.Composer composer, int changed) {
         cc.a_2.k((app.nav.e0_2) navController, (p0.k3_2) networkStatus, (p0.m_2) composer, changed);
     }
+
+    /** The menu screen (cc.a_2.C) under the name its restart block (SwitchingContentLambda kind 3) calls. */
+    public static void DestinationContent(app.nav.NavController navController, runtime.ReadableState networkStatus, runtime.Composer composer, int changed) {
+        cc.a_2.C((app.nav.e0_2) navController, (p0.k3_2) networkStatus, (p0.m_2) composer, changed);
+    }
+
+    /** The settings screen (cc.a_2.I) under the name its restart block (SwitchingContentLambda kind 5) calls. */
+    public static void PageContent(app.nav.NavController navController, runtime.ReadableState networkStatus, runtime.Composer composer, int changed) {
+        cc.a_2.I((app.nav.e0_2) navController, (p0.k3_2) networkStatus, (p0.m_2) composer, changed);
+    }
+
+    /** The share screen (cc.a_2.J) under the name its restart block (SwitchingContentLambda kind 6) calls. */
+    public static void ScreenContent(app.nav.NavController navController, runtime.ReadableState networkStatus, runtime.Composer composer, int changed) {
+        cc.a_2.J((app.nav.e0_2) navController, (p0.k3_2) networkStatus, (p0.m_2) composer, changed);
+    }
 }

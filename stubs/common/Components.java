@@ -27,4 +27,9 @@ public abstract class Components {
     app.reader.pages.PagerKt.Pager(count, modifier, state, userScrollEnabled, content, composer);
   }
 
+  /** The app's network-error prompt (text defaults to the dismiss label). */
+  public static void PromptDialog(String text, kotlin.jvm.functions.Function0<?> onDismiss, kotlin.jvm.functions.Function0<?> onRetry, Object composer, int changed, int defaults) {
+    String label = (defaults & 1) != 0 ? m9.a_2.i1(com.belrerio.pokkishambooks.R.string.dismiss, composer) : text;
+    cc.a_2.D(label, yc.a_2.of(onDismiss), yc.a_2.of(onRetry), (p0.m_2) composer, changed, 0);
+  }
 }

@@ -49,4 +49,9 @@ public final class Equality {
     public static long em(double value) {
         return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** A home section's title (the app's SectionHeader). */
+    public static void SectionHeader(String title, kotlin.jvm.functions.Function1 onSeeMore, Object composer, int changed) {
+        common.SectionHeader.SectionHeader(title, onSeeMore, composer, changed);
+    }
 }

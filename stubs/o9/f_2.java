@@ -43,4 +43,12 @@ public class f_2 {
     public static void H(p0.f1_2 state, boolean value) {
         state.setValue(value);
     }
+
+    /** The offline banner under these names. */
+    public static void r(Object composer, int changed) { o9.JsonParser.render(composer, changed); }
+
+    public static void renderContent(Object composer, int changed) { o9.JsonParser.render(composer, changed); }
+
+    /** The app's server-error dialog (body in cc.ErrorDialogs). */
+    public static void y(String text, yc.a_2 onDismiss, yc.a_2 onRetry, p0.m_2 composer, int changed, int defaults) { cc.ErrorDialogs.y(text, onDismiss, onRetry, composer, changed, defaults); }
 }

@@ -33,7 +33,7 @@ public final class ViewModelComponentImpl implements app.viewmodel.ViewModelFact
   public final InstanceProvider searchViewModelProvider = new ViewModelProvider(7);
   public final InstanceProvider settingsViewModelProvider = new ViewModelProvider(8);
   public InstanceProvider shareViewModelProvider;
-  public InstanceProvider startupViewModelProvider;
+  public final InstanceProvider startupViewModelProvider = new ViewModelProvider(10);
   public final InstanceProvider testViewModelProvider = new ViewModelProvider(11);
   public final InstanceProvider viewMoreViewModelProvider = new ViewModelProvider(12);
 
@@ -76,6 +76,8 @@ public final class ViewModelComponentImpl implements app.viewmodel.ViewModelFact
           return new SettingsViewModel(stateDB, wee);
         case 11:
           return new com.belrerio.pokkishambooks.ui.screen.test.TestViewModel(repo);
+        case 10:
+          return new com.belrerio.pokkishambooks.ui.screen.startup.StartupViewModel(repo, stateDB, wee);
         default:
           return new ViewMoreViewModel(repo, stateDB);
       }

@@ -43,6 +43,24 @@ public final class JsonParser {
     }
 
     /**
+     * The "test" route: picks a book's JSON file through the system's document picker and opens it
+     * (testscreen.TestScreen).
+     */
+    public static final void AboutScreen(e0_2 navController, p0.m_2 composer, int changed) {
+        cc.a_2.e0("navController", navController);
+        p0.r_2 composerImpl = (p0.r_2) composer;
+        composerImpl.W(1591254543);
+        testscreen.TestScreenKt.TestScreen(navController, composerImpl);
+        w1_2 scopeUpdate = composerImpl.w();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (p1, p2) -> {
+                AboutScreen(navController, (p0.m_2) p1, p0.t_2.m(changed | 1));
+                return mc.k_2.a;
+            };
+        }
+    }
+
+    /**
      * Chooses the first screen from the stored onboarding flag and navigates there, popping
      * "loading" inclusively.
      */
@@ -115,5 +133,19 @@ public final class JsonParser {
     /** The search screen under the name its restart block (SwitchingContentLambda kind 4) calls. */
     public static final void StateContent(app.nav.NavController navController, runtime.ReadableState networkStatus, runtime.Composer composer, int changed) {
         SectionScreen((e0_2) navController, (p0.k3_2) networkStatus, (p0.m_2) composer, changed);
+    }
+
+    /** The remove-bookmark prompt: its title, then remove and dismiss (the card PanelLambda kind 4 draws). */
+    public static final void ConfirmDialog(int changed, p0.m_2 composer, String title, yc.a_2 onDismissRequest, yc.a_2 onRemove) {
+        ea.b_2.a(onDismissRequest, null, app.ui2.e1_2.z(composer, -1396186591, new app.permission.PanelLambda(title, onDismissRequest, changed, onRemove, 4)),
+                composer, 0x180, 2);
+    }
+
+    /**
+     * The second host over the app's routes (nav2.ScreenContentLambda kind 1 restarts it with the
+     * captured values of LoadingScreen): the same nav host.
+     */
+    public static final void BookListScreen(e0_2 navController, int columns, p0.k3_2 networkStatus, p0.m_2 composer, int changed) {
+        app.ui.screens.AppScreensKt.LoadingScreen(navController, columns, networkStatus, composer, changed);
     }
 }
