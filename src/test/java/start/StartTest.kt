@@ -34,6 +34,7 @@ class StartTest {
     @Test
     fun freshInstallLandsOnStartupWithoutTheBar() {
         val shown = firstScreen()
+        assertTrue(shown.toString(), "Welcome to Pokkisham" in shown)
         assertFalse(shown.toString(), shown.containsAll(listOf("Home", "Search", "Menu")))
     }
 
