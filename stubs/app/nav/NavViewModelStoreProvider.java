@@ -1,0 +1,5 @@
+// Stand-in for NavViewModelStoreProvider under the name the app uses.
+package app.nav;
+
+public interface NavViewModelStoreProvider {
+}
