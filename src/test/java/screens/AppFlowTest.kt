@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import app.store.PrefsStore
+import app.util.AppUtils
 import com.belrerio.pokkishambooks.data.source.NoolDatabase
 import com.belrerio.pokkishambooks.ui.MainActivity
 import org.junit.After
@@ -96,14 +97,16 @@ class AppFlowTest {
         start()
         tap("Menu")
         tap("Settings")
-        fun box() = views().let { v -> v.drop(v.indexOfFirst { it is TextView && it.text.toString() == "Disable tap to switch pages" }).first { it is CompoundButton } as CompoundButton }
-        box().performClick()
+        fun box(label: String) = views().let { v -> v.drop(v.indexOfFirst { it is TextView && it.text.toString() == label }).first { it is CompoundButton } as CompoundButton }
+        box("Disable tap to switch pages").performClick()
+        box("Turn off colours").performClick()
         settle()
         act.finish()
         start()
+        assertTrue(AppUtils.useDefaultTagColor)
         tap("Menu")
         tap("Settings")
-        assertTrue(box().isChecked)
+        assertTrue(box("Disable tap to switch pages").isChecked)
     }
 
     @Test
