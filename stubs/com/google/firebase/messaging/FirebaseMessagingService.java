@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public abstract class FirebaseMessagingService extends Service {
-    /** A push message; its extras are the message. */
-    public static final String ACTION_RECEIVE = "com.google.android.c2dm.intent.RECEIVE";
+    /** A push message (the action the manifest's service filter names); its extras are the message. */
+    public static final String ACTION_RECEIVE = "com.google.firebase.MESSAGING_EVENT";
     /** A new registration token in the extra "token". */
     public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
 
