@@ -1,16 +1,18 @@
 package reader
 
-import android.os.Bundle
+import android.content.Intent
+import android.net.Uri
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.TextView
-import androidx.activity.compose.setContent
 import app.bookmark.db.BookParser
 import app.data.BookRepository
 import app.store.PreferenceRepository
 import com.belrerio.pokkishambooks.data.source.NoolDatabase
+import com.belrerio.pokkishambooks.ui.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,32 +29,20 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import server.BookServer
 
-/** Hosts the reader route for book-1 with the app's Hilt components (MainActivity's NavHost is not in the build yet). */
-class ReaderHost : androidx.activity.ComponentActivity(), ic.b_2 {
-    private val components by lazy { gc.b_2(this) }
-    override fun c(): Any = components.c()
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        val nav = navigation.NavController(this)
-        setContent { json.JsonParser.BookScreen(nav, 0, p0.f1_2(true), "book-1", androidx.compose.runtime.ComposerImpl.current(), 0) }
-    }
-}
-
 @RunWith(RobolectricTestRunner::class)
 class ReaderTest {
-    private lateinit var repo: BookRepository
-    private lateinit var host: ReaderHost
+    private companion object { const val TITLE = "காக்கையும் நரியும்" }
 
+    private lateinit var repo: BookRepository
+    private lateinit var host: MainActivity
+
+    /** The book link opens book-1 in the reader (the link's route stores it from the book server first). */
     @Before
     fun open() {
         System.setProperty("nool.api", "http://127.0.0.1:" + BookServer.start(0))
         NoolDatabase.instance = null
         repo = BookRepository(BookParser(), NoolDatabase.getInstance(RuntimeEnvironment.getApplication()).bookDao())
-        runBlocking {
-            repo.saveBook(model.Book("book-1", "CC-BY", "Pokkisham", "Kaakkai", "/api/nool/images/book-1-cover.png", listOf("Author 1"),
-                "Kaakkai Kathai", true, "default", 3, 0.0, 10, listOf(), "kids"))
-        }
-        host = Robolectric.buildActivity(ReaderHost::class.java).setup().get()
+        host = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://reader.example/open/book-1/kaakkai"))).setup().get()
         settle()
     }
 
@@ -66,8 +56,9 @@ class ReaderTest {
 
     private fun texts(root: View = host.window.decorView) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 
-    /** The top bar's icon buttons: back, text size, bookmark, go to page, more. */
-    private fun topBar(index: Int) = views().filter { it.hasOnClickListeners() }[index].performClick().also { settle() }
+    /** The reader bar's icon buttons: back, text size, bookmark, go to page, more. */
+    private fun topBar(index: Int) = views().first { it is TextView && it.text == TITLE && views(it.parent as View).any { b -> b is ImageButton } }
+        .let { views(it.parent as View).filter { b -> b.hasOnClickListeners() }[index].performClick() }.also { settle() }
 
     private fun dialog() = ShadowDialog.getLatestDialog().window!!.decorView
 
@@ -81,12 +72,12 @@ class ReaderTest {
 
     @Test
     fun opensTheBookAndTapsTurnPagesSavingTheProgress() {
-        assertTrue(texts().containsAll(listOf("Kaakkai", "Author 1", "Kaakkai Kathai")))
+        assertTrue(texts().containsAll(listOf(TITLE, "ஆசிரியர் 1, Author 1")))
         val pager = views().first { shadowOf(it).onTouchListener != null }
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
             pager.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, pager.width - 5f, 10f, 0))
         settle()
-        assertTrue(texts().containsAll(listOf("காக்கையும் நரியும்", "• மூன்று")))
+        assertTrue(texts().containsAll(listOf("நினைவில் கொள்க", "• மூன்று")))
         assertEquals(1, stored("readBook_book-1", 0))
     }
 

@@ -2,18 +2,17 @@
 package app.reader.screen
 
 import android.content.Context
-import app.codeview.BookmarkIcon
+import app.codeview.AppBarContent
 import app.codeview.BookmarksSurface
-import app.codeview.MoreMenuButton
 import app.codeview.ToolbarIconComposableCache
 import app.reader.compose.BookLoadCoroutine2
 import app.reader.compose.ReaderActionHandler
 import app.reader.compose.ReaderContentLambda
 import app.reader.compose.RefreshAction
-import app.reader.compose.delayedSplashHide
-import app.reader.compose.loadBookAndShow
 import app.reader.compose.loadBookIfIdle
 import app.reader.compose.syncFlag
+import app.coroutine.StateWorker
+import app.download2.DownloadListLambda
 import app.reader.ui.box
 import app.reader.ui.column
 import app.reader.ui.hiltViewModel
@@ -22,10 +21,10 @@ import app.reader.ui.rem
 import app.reader.ui.rememberScope
 import app.reader.ui.state
 import app.reader.ui.text
+import app.ui.screens.AppScreensKt
 import app.ui2.e1_2
 import com.belrerio.pokkishambooks.R
 import com.belrerio.pokkishambooks.ui.screen.reader.ReaderViewModel
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
@@ -59,20 +58,19 @@ fun BookScreen(nav: app.nav.e0_2, widthClass: Int, network: p0.k3_2, bookId: Str
     val menu = state(c, false)
     val removed = m9.a_2.i1(R.string.remove_bookmark, c)
     p0.t_2.c(book, { s: kotlinx.coroutines.CoroutineScope, _: kotlin.coroutines.Continuation<Unit> -> if (book != null) syncFlag(s, vm, id, flagOf(saved)) }, c)
+    val denied = state(c, false)
+    val permission = zc.i_2.t(f.b_2(1), StateWorker(context, id, scope, banner, denied), c)
+    val onBookmark = yc.a_2.of { scope.launch { loadBookIfIdle(scope, vm, id, flagOf(saved), context, removed, flagOf(folderDialog)) } }
+    // Share (ScopedAction 28) is not in the build yet.
+    val onShare = yc.a_2.of { }
+    val onDownload = yc.a_2.of { permission.M0("android.permission.WRITE_EXTERNAL_STORAGE") }
+    val onSettings = yc.a_2.of { app.nav.NavController.navigateDefault(nav, "settings", null, 6) }
     column(c, androidx.compose.foundation.layout.c_2.c) {
         m0.o_2.b({ _: Any?, _: Any? -> text(c, book?.title ?: "", 16) }, null,
             { _: Any?, _: Any? -> iconButton(c, ToolbarIconComposableCache.backArrowIconContent, RefreshAction(0, nav, f4.r_2::class.java, "navigateUp", "navigateUp()Z", 8)::invoke) },
-            { _: Any?, _: Any?, _: Any? ->
-                iconButton(c, ToolbarIconComposableCache.textSizeIconContent) { controls.value = !(controls.value as Boolean) }
-                iconButton(c, BookmarkIcon(saved.value as Boolean)) {
-                    scope.launch { loadBookIfIdle(scope, vm, id, flagOf(saved), context, removed, flagOf(folderDialog)) }
-                }
-                iconButton(c, ToolbarIconComposableCache.gotoPageIconContent) { goTo.value = true }
-                // Share (ScopedAction 28) and download (StateWorker's permission callback) are not in the build yet.
-                iconButton(c, MoreMenuButton(menu, yc.a_2.of { }, 0, vm.bookAvailable.value, yc.a_2.of { }, yc.a_2.of {
-                    app.nav.NavController.navigateDefault(nav, "settings", null, 6)
-                })) { menu.value = true }
-            }, null, null, c, 0, 0)
+            e1_2.z(c, -1, AppBarContent(yc.a_2.of { controls.value = !(controls.value as Boolean) }, 0, onBookmark, goTo.value as Boolean, menu,
+                saved.value as Boolean, yc.a_2.of { goTo.value = true }, onShare, vm.bookAvailable.value, onDownload, onSettings)),
+            null, null, c, 0, 0)
         box(c, w7.c_2.h(y.v_2.a, b1.o_2.b, 1f)) {
             if (vm.bookMissing.value) {
                 text(c, m9.a_2.i1(R.string.no_books, c), 16)
@@ -83,12 +81,9 @@ fun BookScreen(nav: app.nav.e0_2, widthClass: Int, network: p0.k3_2, bookId: Str
             }
         }
     }
-    // The go-to-page dialog as AppScreensKt.GoToPageDialog draws it (its body is b0.v_2).
     c.V(1774243040)
-    if (goTo.value as Boolean) {
-        val close = yc.a_2.of { goTo.value = false }
-        ea.b_2.a(close, null, e1_2.z(c, 952403817, b0.v_2(book?.pageCount ?: 0, 0, state(c, ""), close, yc.c_2.of(ReaderActionHandler(pager, scope)))), c, 0x180, 2)
-    }
+    if (goTo.value as Boolean) AppScreensKt.GoToPageDialog(yc.a_2.of { goTo.value = false }, book?.pageCount ?: 0, yc.c_2.of(ReaderActionHandler(pager, scope)), c, 0)
+    if (denied.value as Boolean) AppScreensKt.DismissDialog(yc.a_2.of { denied.value = false }, c, 0)
     c.u(false)
     // The bookmark-folder dialog: the folder field with its menu, dismiss and create.
     c.V(-1650065154)
@@ -98,15 +93,10 @@ fun BookScreen(nav: app.nav.e0_2, widthClass: Int, network: p0.k3_2, bookId: Str
         val fieldSize = state(c, g1.f_2(0L))
         val folders = e1_2.u(vm.bookmarkFolders, emptyList<Any>(), null, c, 2)
         val close = yc.a_2.of { folderDialog.value = false }
-        val created = m9.a_2.i1(R.string.create_bookmark, c)
-        val create = { name: Any? ->
-            folderDialog.value = false
-            scope.launch(Dispatchers.IO) { loadBookAndShow(scope, vm, name as String, id, context, created, flagOf(saved)) }
-            banner.value = true
-            scope.launch(Dispatchers.IO) { delayedSplashHide(context, flagOf(banner)) }
-        }
+        val create = DownloadListLambda(context, saved, banner, vm, id, m9.a_2.i1(R.string.create_bookmark, c), scope)
+        val confirm = { name: Any? -> folderDialog.value = false; create.k(name) }
         val icon = rem(c) { l1.e_2("Filled.ArrowDropDown", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
-        ea.b_2.a(close, null, e1_2.z(c, -1650065154, BookmarksSurface(folder, folderMenu, fieldSize, icon, folders.value as List<*>, close, 0, create)), c, 0x180, 2)
+        ea.b_2.a(close, null, e1_2.z(c, -1650065154, BookmarksSurface(folder, folderMenu, fieldSize, icon, folders.value as List<*>, close, 0, confirm)), c, 0x180, 2)
     }
     c.u(false)
 }
