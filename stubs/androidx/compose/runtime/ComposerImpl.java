@@ -60,7 +60,7 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
   }
 
   /** The one scope object handed to Row/Column/Box/lazy item content. */
-  public static class Scope extends column.ColumnScopeInstance implements androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope, animation.AnimatedVisibilityScope, animation.AnimatedScope, app.screen.AnimatedVisibilityScope, transition.VisibilityScope, y.ColumnScope,
+  public static class Scope extends column.ColumnScopeInstance implements androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope, animation.AnimatedVisibilityScope, animation.AnimatedScope, app.screen.AnimatedVisibilityScope, transition.VisibilityScope, t.e0_2, y.ColumnScope,
       z.b_2, a0.p_2, app.screen.e0_2, lazy.LazyItemScope, z.LazyItemScope, lazy.ItemScope, y.u_2, y.w0_2, layout.RowScope, layout.ColumnScope, layout.ButtonScope, layout.RowContext, column.ColumnScope {
     public static final Scope INSTANCE = new Scope();
   }
