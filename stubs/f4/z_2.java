@@ -34,6 +34,8 @@ public abstract class z_2 extends app.nav.NavDestination {
   public Bundle matchDeepLink(Uri uri) {
     if (uri == null) return null;
     String target = uri.getHost() + uri.getPath();
+    // A destination with a route also answers its implicit link android-app://androidx.navigation/{route}.
+    if ("android-app".equals(uri.getScheme()) && "androidx.navigation".equals(uri.getHost()) && uri.getPath() != null) return matchRoute(uri.getPath().substring(1));
     for (navigation.NavDeepLink link : deepLinks) {
       String pattern = link.uri.replaceFirst("^[a-z]+://", "");
       Bundle args = match(pattern, target);

@@ -23,7 +23,10 @@ fun TestScreen(nav: app.nav.e0_2, composer: p0.m_2) {
     val loading = state(c, false)
     val picker = zc.i_2.t(f.b_2(0), StateWorker(context, scope, model, book, loading, 7), c)
     val picked = book.value as model.Book?
-    if (picked != null) p0.t_2.c(picked.bookId, { nav.navigate("reader/" + picked.bookId) { } }, c)
+    if (picked != null) {
+        val open: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { nav.navigate("reader/" + picked.bookId) { } }
+        p0.t_2.c(picked.bookId, open, c)
+    }
     column(c, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 20f), y.k_2.g(10f)) {
         text(c, "Test", 18)
         jd.a0_2.c({ loading.value = true; picker.M0(arrayOf("application/json")) }, null, true, null, null, null, null, null, null,
