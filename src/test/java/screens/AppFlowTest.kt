@@ -64,6 +64,7 @@ class AppFlowTest {
         tap("Let's go")
         assertTrue(texts().containsAll(listOf("Recently published", "சிறார்கள் (நிலை 1)", "Home", "Search", "Menu")))
         assertEquals("true", PrefsStore(app).preferences.getString("isStartupDone", null))
+        assertEquals("child", PrefsStore(app).preferences.getString("age", null))
     }
 
     @Test
