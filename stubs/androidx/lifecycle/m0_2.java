@@ -1,4 +1,4 @@
-// Stand-in for CreationExtras.Key and a base class that doubles as the image loader's empty network observer (always online) under the name the app uses.
+// Stand-in for CreationExtras.Key and a base class that doubles as the image loader's empty network observer (always online), with Brush.verticalGradient, under the name the app uses.
 package androidx.lifecycle;
 
 public class m0_2 implements c6.f_2 {
@@ -65,5 +65,10 @@ public class m0_2 implements c6.f_2 {
     public static app.network.k_2 Z(wd.s_2 url, String setCookie) {
         int eq = setCookie.indexOf('=');
         return new app.network.k_2(setCookie.substring(0, eq).trim(), setCookie.substring(eq + 1).trim(), "/");
+    }
+
+    /** Brush.verticalGradient(colors), as Gradients.fromColors. */
+    public static Object n0(java.util.List<?> colors) {
+        return Gradients.fromColors(colors);
     }
 }
