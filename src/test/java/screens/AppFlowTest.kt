@@ -50,8 +50,8 @@ class AppFlowTest {
 
     private fun texts(root: View = act.window.decorView) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 
-    private fun tap(text: String) =
-        views().first { it is TextView && it.text.toString() == text || it.contentDescription == text }.let { (it.parent as? View)?.takeIf { p -> p.hasOnClickListeners() && !it.hasOnClickListeners() } ?: it }
+    private fun tap(text: String, root: View = act.window.decorView) =
+        views(root).first { it is TextView && it.text.toString() == text || it.contentDescription == text }.let { (it.parent as? View)?.takeIf { p -> p.hasOnClickListeners() && !it.hasOnClickListeners() } ?: it }
             .performClick().also { settle() }
 
     private fun back() = act.onBackPressed().also { settle() }
@@ -114,6 +114,9 @@ class AppFlowTest {
     fun offlineStartShowsTheOfflinePrompt() {
         shadowOf(app.getSystemService(android.net.ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         start()
-        assertEquals(listOf("Network error", "Check your internet connection and try again", "Dismiss", "Retry"), texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        assertEquals(listOf("Network error", "Check your internet connection and try again", "Dismiss", "Retry"), texts(dialog))
+        tap("Dismiss", dialog)
+        assertTrue(texts().toString(), "Downloads" in texts())
     }
 }
