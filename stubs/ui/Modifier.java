@@ -12,6 +12,9 @@ public interface Modifier {
   /** What touches on the node's view go to (pointer input, pager swipes), or null. */
   default android.view.View.OnTouchListener onTouch() { return null; }
 
+  /** Called with the node's view once it and its children are built. */
+  default void built(android.view.View view) { }
+
   default androidx.compose.ui.Modifier then(Modifier other) { return Chain.of(this, other); }
 
   /** Two modifiers one after the other. */
@@ -24,6 +27,7 @@ public interface Modifier {
       if (first == null || second == null) return first != null ? first : second;
       return (v, e) -> first.onTouch(v, e) | second.onTouch(v, e);
     }
+    public void built(android.view.View view) { outer.built(view); inner.built(view); }
 
     public static androidx.compose.ui.Modifier of(Modifier outer, Modifier inner) {
       if (inner == null || inner instanceof b1.o_2) return (androidx.compose.ui.Modifier) outer;

@@ -394,6 +394,7 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
     if (click != null && !(v instanceof CompoundButton)) v.setOnClickListener(x -> click.invoke());
     View.OnTouchListener touch = n.modifier instanceof ui.Modifier ? ((ui.Modifier) n.modifier).onTouch() : null;
     if (touch != null) v.setOnTouchListener(touch);
+    if (n.modifier instanceof ui.Modifier) ((ui.Modifier) n.modifier).built(v);
     return v;
   }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointerInput modifier under the name the app uses: a tap on the node's view runs the block with that tap.
+// Stand-in for Compose's pointerInput modifier under the name the app uses: a tap on the node's view (or a click on a view inside it, as a tap at the window's centre) runs the block with that tap.
 @file:JvmName("SuspendingPointerInputFilterKt")
 package androidx.compose.ui.input.pointer
 
@@ -27,6 +27,14 @@ class PointerInputElement(val scope: CoroutineScope, val block: suspend PointerI
             }
         }
         true
+    }
+
+    /** A click (no position) on a plain view inside the node is a tap at the window's centre; the view stays unclickable, so touches still reach the node. */
+    override fun built(view: View) = clickable(view, view)
+
+    private fun clickable(node: View, child: View) {
+        if (child is android.view.ViewGroup) for (i in 0 until child.childCount) clickable(node, child.getChildAt(i))
+        else if (!child.hasOnClickListeners()) child.setOnClickListener { node.resources.displayMetrics.let { tap(node, Offset(it.widthPixels / 2f, it.heightPixels / 2f)) } }.also { child.isClickable = false }
     }
 
     private fun tap(view: View, offset: Offset) {
