@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin intrinsics (kotlin.jvm.internal.Intrinsics), and Compose's Text, sp and em (merged), under the name the app uses.
+// Stand-in for the Kotlin intrinsics (kotlin.jvm.internal.Intrinsics), and Compose's Text, sp and em (merged), with the app's dialog buttons, under the name the app uses.
 package common;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -53,5 +53,28 @@ public final class Equality {
     /** A home section's title (the app's SectionHeader). */
     public static void SectionHeader(String title, kotlin.jvm.functions.Function1 onSeeMore, Object composer, int changed) {
         common.SectionHeader.SectionHeader(title, onSeeMore, composer, changed);
+    }
+
+    /** A dialog's buttons (restart block DialogButtons kind 0): dismiss, then text, which confirms. */
+    public static void AlertButtons(String text, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed, int defaults) {
+        ((p0.r_2) composer).W(-1786210571);
+        dialogButtons(text, onConfirm, onDismiss, composer);
+        p0.w1_2 scope = ((p0.r_2) composer).w();
+        if (scope != null) scope.d = new app.permission.DialogButtons(text, onConfirm, onDismiss, changed, defaults, 0);
+    }
+
+    /** A row of two text buttons: dismiss (calls onDismiss), then text (calls onConfirm). */
+    public static void dialogButtons(String text, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Object composer) {
+        androidx.compose.runtime.ComposerImpl.open(composer, "row", null);
+        String[] labels = {m9.a_2.i1(com.belrerio.pokkishambooks.R.string.dismiss, composer), text};
+        kotlin.jvm.functions.Function0[] actions = {onDismiss, onConfirm};
+        for (int i = 0; i < 2; i++) {
+            String label = labels[i];
+            app.ui2.e1_2.button(actions[i], null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                cc.a_2.L(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                return mc.k_2.a;
+            }, composer);
+        }
+        androidx.compose.runtime.ComposerImpl.close(composer);
     }
 }

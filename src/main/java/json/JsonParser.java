@@ -148,4 +148,12 @@ public final class JsonParser {
     public static final void BookListScreen(e0_2 navController, int columns, p0.k3_2 networkStatus, p0.m_2 composer, int changed) {
         app.ui.screens.AppScreensKt.LoadingScreen(navController, columns, networkStatus, composer, changed);
     }
+
+    /** A dialog's buttons (restart block DialogButtons kind 1): dismiss, then text, which confirms. */
+    public static void DismissButtons(String text, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed, int defaults) {
+        ((p0.r_2) composer).W(1288151622);
+        common.Equality.dialogButtons(text, onConfirm, onDismiss, composer);
+        w1_2 scope = ((p0.r_2) composer).w();
+        if (scope != null) scope.d = new app.permission.DialogButtons(text, onConfirm, onDismiss, changed, defaults, 1);
+    }
 }
