@@ -5,7 +5,7 @@ import app.ui2.e1_2;
 import p0.m1_2;
 import p0.n3_2;
 
-public final class DefaultStateHolder implements StateHolder {
+public final class DefaultStateHolder extends StateHolder {
     public final m1_2 state;
 
     public DefaultStateHolder() {
