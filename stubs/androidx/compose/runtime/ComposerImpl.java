@@ -328,7 +328,7 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
       case "text": { TextView t = new TextView(ctx); t.setText(n.text); v = t; break; }
       case "image": {
         ImageView i = n.onClick != null || clickOf(n.modifier) != null ? new ImageButton(ctx) : new ImageView(ctx);
-        if (n.image instanceof Integer) i.setImageResource((Integer) n.image);
+        if (n.image instanceof Integer) { i.setImageResource((Integer) n.image); i.setTag(ctx.getResources().getResourceEntryName((Integer) n.image)); }
         else if (n.image instanceof android.graphics.drawable.Drawable) i.setImageDrawable((android.graphics.drawable.Drawable) n.image);
         else if (n.image instanceof android.graphics.Bitmap) i.setImageBitmap((android.graphics.Bitmap) n.image);
         i.setContentDescription(n.description);

@@ -247,7 +247,10 @@ public class Launcher {
         if (view instanceof EditText) return "<" + ((EditText) view).getText() + ">";
         if (view instanceof Button) return "[" + ((Button) view).getText() + "]";
         if (view instanceof TextView) return ((TextView) view).getText().toString();
-        if (view instanceof ImageView) return view.getContentDescription() == null ? null : "(icon: " + view.getContentDescription() + ")";
+        if (view instanceof ImageView) {
+            Object name = view.getContentDescription() != null ? view.getContentDescription() : view.getTag();
+            return name == null ? null : "(icon: " + name + ")";
+        }
         return null;
     }
 
@@ -289,7 +292,8 @@ public class Launcher {
 
     private static View find(View view, String text, boolean exact) {
         if (!shown(view)) return null;
-        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        CharSequence shown = view instanceof TextView ? ((TextView) view).getText()
+                : view.getContentDescription() != null ? view.getContentDescription() : view.getTag() instanceof String ? (String) view.getTag() : null;
         if (shown != null && (exact ? shown.toString().equals(text) : shown.toString().contains(text))) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
