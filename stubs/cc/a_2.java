@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin intrinsics and collection helpers, Compose's Text, sp, Font, AsyncImage and a greeting icon vector, and the activity-result contract base (merged) under the name the app uses.
+// Stand-in for the Kotlin intrinsics and collection helpers, Compose's Text, sp, Font, AsyncImage and a greeting icon vector, and the activity-result contract base (merged), with a text composable, under the name the app uses.
 package cc;
 
 import java.util.List;
@@ -209,4 +209,15 @@ public class a_2 {
 
     /** The share screen (body in cc.ShareScreen). */
     public static void J(app.nav.e0_2 nav, p0.k3_2 network, p0.m_2 composer, int changed) { ShareScreen.J(nav, network, composer, changed); }
+
+    /** A composable of a text and a callback that the tree holds no body for (restart block ParameterizedLambda mode 0): its text. */
+    public static void O(String text, yc.c_2 content, p0.m_2 composer, int changed) { titled(text, content, composer, changed, 0); }
+
+    /** Body of cc.a_2.O and le.b_2.e / f: the text, restarted by ParameterizedLambda(mode). */
+    public static void titled(String text, yc.c_2 content, p0.m_2 composer, int changed, int mode) {
+        ((p0.r_2) composer).W(710824310 + mode);
+        L(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        p0.w1_2 scope = ((p0.r_2) composer).w();
+        if (scope != null) scope.d = new app.ui.ParameterizedLambda(text, content, changed, mode);
+    }
 }

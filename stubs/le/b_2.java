@@ -1,4 +1,4 @@
-// Stand-in for a null check helper and accompanist's FlowRow (merged) under the name the app uses.
+// Stand-in for a null check helper and accompanist's FlowRow (merged), with two text composables, under the name the app uses.
 package le;
 
 public final class b_2 {
@@ -22,4 +22,10 @@ public final class b_2 {
 
     /** The description icon built by the menu (cached here). */
     public static l1.ImageVector e;
+
+    /** As cc.a_2.O, restarted by ParameterizedLambda mode 1. */
+    public static void e(String text, yc.c_2 content, p0.m_2 composer, int changed) { cc.a_2.titled(text, content, composer, changed, 1); }
+
+    /** As cc.a_2.O, restarted by ParameterizedLambda mode 2. */
+    public static void f(String text, yc.c_2 content, p0.m_2 composer, int changed) { cc.a_2.titled(text, content, composer, changed, 2); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an image size dimension base, with the image loader's wait for a started lifecycle and currentBackStackEntryAsState, ViewTreeLifecycleOwner get/set and the book read from JSON, under the name the app uses.
+// Stand-in for an image size dimension base, with the image loader's wait for a started lifecycle and currentBackStackEntryAsState, ViewTreeLifecycleOwner get/set and the book read from JSON,, with a book card, under the name the app uses.
 package o9;
 
 public class f_2 {
@@ -51,4 +51,13 @@ public class f_2 {
 
     /** The app's server-error dialog (body in cc.ErrorDialogs). */
     public static void y(String text, yc.a_2 onDismiss, yc.a_2 onRetry, p0.m_2 composer, int changed, int defaults) { cc.ErrorDialogs.y(text, onDismiss, onRetry, composer, changed, defaults); }
+
+    /** A card of a listed book that the tree holds no body for (restart block ArticleCardLambda): a clickable box handing the book to onAction. */
+    public static void f(int index, o6.a_2 item, float size, yc.c_2 onAction, p0.m_2 composer, int changed) {
+        ((p0.r_2) composer).W(-1325466372);
+        androidx.compose.runtime.ComposerImpl.open(composer, "box", null).onClick = () -> onAction.invoke(item);
+        androidx.compose.runtime.ComposerImpl.close(composer);
+        p0.w1_2 scope = ((p0.r_2) composer).w();
+        if (scope != null) scope.d = new app.ui.ArticleCardLambda(index, item, size, onAction, changed);
+    }
 }
