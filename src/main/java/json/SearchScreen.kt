@@ -9,14 +9,14 @@ import com.belrerio.pokkishambooks.R
 import com.belrerio.pokkishambooks.ui.screen.search.SearchViewModel
 import model.Book
 import search.SearchBarSingletons
-import search.SetUpdateAction
+import search.FilterSheetContent
 
 /**
  * Route "search": the offline notice, the search field (CompactTextField with the label and
  * search icon; the keyboard's search action searches; clear and filter icons), the results grid
  * (an empty query shows the stored home books; the last card loads the next page), "no books"
  * when nothing matched, the error message when a page failed, the loading indicator, and the
- * topic filter sheet (chips of the stored topics, dismiss and filter). A search
+ * topic filter sheet (search.FilterSheetContent in a card: chips of the stored topics, dismiss and filter). A search
  * resets the results and loads page 1 of the new query with the kept topics, as ScopedAction's
  * search does; filter keeps the chosen topics and searches again, as ComposeActionLambda 11 does.
  */
@@ -31,7 +31,7 @@ object SearchScreen {
         val network = networkStatus.value as Boolean
         val field = remember(c) { p0.f1_2(model.getQuery()) }
         val filterOpen = remember(c) { p0.f1_2(false) }
-        val topicsText = e1_2.u(model.stateDB.observeString("topics"), null, null, c, 2)
+        val topicsText = e1_2.u(model.stateDB.getKey("topics", ""), "", null, c, 2)
         val search: (String) -> Unit = { query ->
             model.reset()
             model.query.value = query
@@ -65,22 +65,11 @@ object SearchScreen {
         animation.Visibility.animated(y.v_2.a, model.loading.value as Boolean, null, null, null, null, app.viewmore.ui.ComposableSingletons.animatedVisibilityContent, c, 1572870, 30)
         ComposerImpl.close(c)
         if (filterOpen.value as Boolean) {
-            val topics = (topicsText.value as String?)?.split("\u23d8")?.filter { it.isNotEmpty() } ?: emptyList()
-            val chosen = remember(c) { z0.u_2().apply { addAll(model.filters) } }
-            e1_2.dialog({ filterOpen.value = false }, { c2: Any?, _: Any? ->
-                text(m9.a_2.i1(R.string.filter_by_topics, c2 as p0.m_2), c2)
-                for (topic in topics) {
-                    e1_2.toggle("checkbox", topic in chosen, { _: Any? -> SetUpdateAction(chosen, topic, if (topic in chosen) 0 else 1).c() }, b1.o_2.b, c2)
-                    text(topic, c2)
-                }
-                button({ filterOpen.value = false }, R.string.dismiss, c2)
-                button({
-                    filterOpen.value = false
-                    model.filters.clear()
-                    model.filters.addAll(chosen)
-                    model.reset()
-                    model.loadResults(network)
-                }, R.string.filter, c2)
+            val chosen = remember(c) { snapshot.StateList().apply { addAll(model.filters) } }
+            val close = object : zc.j_2(0), yc.a_2 { override fun c(): Any { filterOpen.value = false; return mc.k_2.a } }
+            e1_2.dialog(close, { c2: Any?, _: Any? ->
+                e1_2.a(b1.o_2.b, null, null, null, null, FilterSheetContent(topicsText.value as String, chosen, model.filters.size,
+                    close, app.ui.util.ComposeActionLambda(model, 11, networkStatus)), c2, 0, 0)
                 mc.k_2.a
             }, c)
         }
@@ -104,6 +93,4 @@ object SearchScreen {
     private fun iconButton(onClick: () -> Unit, icon: Any, c: Any?) =
         e1_2.e({ onClick(); mc.k_2.a }, null, true, null, null, icon, c, 0, 30)
 
-    private fun button(onClick: () -> Unit, label: Int, c: Any?) =
-        e1_2.button({ onClick(); mc.k_2.a }, b1.o_2.b, true, { c2: Any?, _: Any? -> text(m9.a_2.i1(label, c2 as p0.m_2), c2); mc.k_2.a }, c)
 }
