@@ -272,7 +272,7 @@ public class Launcher {
 
     private static void collect(View view, StringBuilder out) {
         if (!shown(view)) return;
-        String label = view instanceof TextView && !(view instanceof EditText) ? ((TextView) view).getText().toString() : label(view);
+        String label = view instanceof TextView && !(view instanceof EditText) && !(view instanceof CompoundButton) ? ((TextView) view).getText().toString() : label(view);
         if (label != null && !label.isEmpty()) out.append(out.length() > 0 ? " " : "").append(label);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
