@@ -1,4 +1,4 @@
-// Stand-in for an image size dimension base, with the image loader's wait for a started lifecycle and currentBackStackEntryAsState, ViewTreeLifecycleOwner get/set and the book read from JSON,, with a book card, under the name the app uses.
+// Stand-in for an image size dimension base, with the image loader's wait for a started lifecycle and currentBackStackEntryAsState, ViewTreeLifecycleOwner get/set and the book read from JSON, with a book card, under the name the app uses.
 package o9;
 
 public class f_2 {
