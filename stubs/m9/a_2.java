@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers (merged: stringResource, CompositionLocalProvider, staticCompositionLocalOf, IntSize, chip icons, ActivityResultLauncher) under the name the app uses.
+// Stand-in for Compose helpers (merged: stringResource, CompositionLocalProvider, staticCompositionLocalOf, IntSize, chip icons, ActivityResultLauncher, AnimatedContent) under the name the app uses.
 package m9;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -43,4 +43,14 @@ public abstract class a_2 {
 
   /** IntSize.toSize */
   public static long l1(long size) { return size; }
+
+    /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): the content of the target state (restart block app.screen.ComposableLambda kind 0). */
+    public static void a(u.t1_2 transition, b1.r_2 modifier, yc.c_2 transitionSpec, b1.e_2 contentAlignment, yc.c_2 contentKey, yc.g_2 content, p0.m_2 composer, int changed, int defaults) {
+        ((p0.r_2) composer).W(-114689412);
+        androidx.compose.runtime.ComposerImpl.open(composer, "box", modifier);
+        content.r(androidx.compose.runtime.ComposerImpl.Scope.INSTANCE, transition.targetState, composer, 0);
+        androidx.compose.runtime.ComposerImpl.close(composer);
+        p0.w1_2 scope = ((p0.r_2) composer).w();
+        if (scope != null) scope.d = new app.screen.ComposableLambda(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed, defaults);
+    }
 }

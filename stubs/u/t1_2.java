@@ -1,0 +1,6 @@
+// Stand-in for Compose's Transition under the name the app uses (the view renderer does not animate: it shows the target state).
+package u;
+
+public class t1_2 {
+  public Object targetState;
+}
