@@ -164,6 +164,7 @@ public class Launcher {
         }
         org.robolectric.shadows.ShadowActivity.IntentForResult started;
         while ((started = shadow.getNextStartedActivityForResult()) != null) {
+            shadowOf(app).getNextStartedActivity(); // the same start, also recorded for the application
             String action = started.intent.getAction();
             if (pendingPick != null && (Intent.ACTION_OPEN_DOCUMENT.equals(action) || Intent.ACTION_GET_CONTENT.equals(action))) {
                 System.out.println("(picked " + pendingPick.getName() + ")");
