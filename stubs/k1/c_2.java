@@ -1,7 +1,7 @@
 // Stand-in for Compose's Painter under the name the app uses: what an ImageView shows.
 package k1;
 
-public class c_2 implements painter.Painter {
+public class c_2 implements painter.Painter, painting.Painter {
   /** A drawable resource id, Drawable or Bitmap. */
   public Object image() { return null; }
 
