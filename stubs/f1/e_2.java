@@ -1,7 +1,7 @@
 // Stand-in for Compose's FocusManager under the name the app uses.
 package f1;
 
-public interface e_2 {
+public interface e_2 extends focus.FocusManager {
   /** clearFocus(force): the view renderer keeps no Compose focus. */
   default void a(boolean force) {
   }

@@ -3,7 +3,7 @@ package y;
 
 public abstract class k_2 {
   /** One arrangement object of every arrangement type; mode 0 start, 1 end, 2 center, 3 space evenly, 4 space between, 5 space around. */
-  public static final class Any implements SpacedArrangement, c_2, f_2, g_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, layout.HorizontalArrangement, layout.SpacedArrangement, layout.Spacing, column.HorizontalOrVertical {
+  public static final class Any implements SpacedArrangement, b_2, c_2, f_2, g_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, layout.HorizontalArrangement, layout.SpacedArrangement, layout.Spacing, column.HorizontalOrVertical {
     final int mode;
     Any(int mode) { this.mode = mode; }
 

@@ -18,7 +18,7 @@ import provider.InstanceProvider;
 
 /**
  * The view model component: one provider per view model, each building a new view model from the
- * singletons. A provider left null has no view model in the build yet.
+ * singletons.
  */
 public final class ViewModelComponentImpl implements app.viewmodel.ViewModelFactoriesEntryPoint {
   public final SingletonComponentImpl singletonComponent;
@@ -32,7 +32,7 @@ public final class ViewModelComponentImpl implements app.viewmodel.ViewModelFact
   public final InstanceProvider readerViewModelProvider = new ViewModelProvider(6);
   public final InstanceProvider searchViewModelProvider = new ViewModelProvider(7);
   public final InstanceProvider settingsViewModelProvider = new ViewModelProvider(8);
-  public InstanceProvider shareViewModelProvider;
+  public final InstanceProvider shareViewModelProvider = new ViewModelProvider(9);
   public final InstanceProvider startupViewModelProvider = new ViewModelProvider(10);
   public final InstanceProvider testViewModelProvider = new ViewModelProvider(11);
   public final InstanceProvider viewMoreViewModelProvider = new ViewModelProvider(12);
@@ -74,6 +74,8 @@ public final class ViewModelComponentImpl implements app.viewmodel.ViewModelFact
           return new com.belrerio.pokkishambooks.ui.screen.search.SearchViewModel(repo, stateDB, wee);
         case 8:
           return new SettingsViewModel(stateDB, wee);
+        case 9:
+          return new com.belrerio.pokkishambooks.ui.screen.share.ShareViewModel(repo, wee);
         case 11:
           return new com.belrerio.pokkishambooks.ui.screen.test.TestViewModel(repo);
         case 10:

@@ -381,6 +381,11 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
         }
         v = container(n, LinearLayout.HORIZONTAL); break;
       }
+      case "view": {
+        v = (View) n.image;
+        if (v.getParent() != null) ((ViewGroup) v.getParent()).removeView(v);
+        break;
+      }
       case "progress": v = new android.widget.ProgressBar(ctx); break;
       case "row": v = container(n, LinearLayout.HORIZONTAL); break;
       case "column": v = container(n, LinearLayout.VERTICAL); break;

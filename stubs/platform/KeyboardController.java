@@ -1,0 +1,5 @@
+// Stand-in for Compose's SoftwareKeyboardController under the name the app uses.
+package platform;
+
+public interface KeyboardController {
+}

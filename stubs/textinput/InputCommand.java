@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextInputServiceAndroid command under the name the app uses.
+package textinput;
+
+public enum InputCommand {
+  HideKeyboard
+}
