@@ -74,7 +74,7 @@ public abstract class e1_2 {
   /** Icon(painter or image vector, contentDescription, modifier, tint, composer, changed, default): an ImageView. */
   public static void icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
     ComposerImpl.Node n = ComposerImpl.leaf(composer, "image", modifier);
-    n.image = painter instanceof k1.c_2 ? ((k1.c_2) painter).image() : null;
+    n.image = painter instanceof k1.c_2 ? ((k1.c_2) painter).image() : painter instanceof l1.f_2 ? ((l1.f_2) painter).name : null;
     n.description = contentDescription;
   }
 

@@ -331,6 +331,7 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
         if (n.image instanceof Integer) { i.setImageResource((Integer) n.image); i.setTag(ctx.getResources().getResourceEntryName((Integer) n.image)); }
         else if (n.image instanceof android.graphics.drawable.Drawable) i.setImageDrawable((android.graphics.drawable.Drawable) n.image);
         else if (n.image instanceof android.graphics.Bitmap) i.setImageBitmap((android.graphics.Bitmap) n.image);
+        else if (n.image instanceof String) i.setTag(n.image);
         i.setContentDescription(n.description);
         v = i; break;
       }

@@ -58,6 +58,7 @@ public class Launcher {
     public void run() throws Exception {
         int port = server.BookServer.start(0);
         System.setProperty("nool.api", "http://127.0.0.1:" + port);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(5);
         print();
