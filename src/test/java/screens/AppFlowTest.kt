@@ -65,6 +65,8 @@ class AppFlowTest {
         assertTrue(texts().containsAll(listOf("Recently published", "சிறார்கள் (நிலை 1)", "Home", "Search", "Menu")))
         assertEquals("true", PrefsStore(app).preferences.getString("isStartupDone", null))
         assertEquals("child", PrefsStore(app).preferences.getString("age", null))
+        back()
+        assertTrue("Welcome to Pokkisham" !in texts())
     }
 
     @Test

@@ -19,7 +19,7 @@ class StartupAdvanceCoroutine(
         if (stepper.currentPage() >= stepper.pageCount() - 1) {
             viewModel.wee.putObject("interests", selectedTopics)
             viewModel.wee.putObject("isStartupDone", true)
-            navigator.navigate("home") { (it as androidx.navigation.NavOptionsBuilder).launchSingleTop = true }
+            navigator.navigate("home") { (it as androidx.navigation.NavOptionsBuilder).launchSingleTop = true; StartupNavLambda.navigateInit.k(it) }
         } else {
             stepper.animateToPage(stepper.currentPage() + 1, 0f)
         }
