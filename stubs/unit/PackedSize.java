@@ -3,9 +3,12 @@ package unit;
 
 public final class PackedSize {
   public final long packedValue;
+  /** packedValue under the name the animation code reads. */
+  public final long packed;
 
   public PackedSize(long packedValue) {
     this.packedValue = packedValue;
+    this.packed = packedValue;
   }
 
   @Override
