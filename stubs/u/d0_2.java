@@ -1,5 +1,5 @@
 // Stand-in for Compose's FiniteAnimationSpec under the name the app uses.
 package u;
 
-public interface d0_2 {
+public interface d0_2 extends anim.AnimationSpec {
 }
