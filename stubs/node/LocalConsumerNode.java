@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalConsumerModifierNode under the name the app uses.
+package node;
+
+public interface LocalConsumerNode {
+}
