@@ -96,6 +96,19 @@ class AppFlowTest {
     }
 
     @Test
+    fun historyListsTheReadBookAndClearsIt() {
+        start()
+        tap("முயலும் ஆமையும்")
+        back()
+        tap("History")
+        assertTrue("முயலும் ஆமையும்" in texts())
+        tap("Delete")
+        tap("Clear all", ShadowDialog.getLatestDialog().window!!.decorView)
+        assertEquals("All removed", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue("முயலும் ஆமையும்" !in texts())
+    }
+
+    @Test
     fun aSettingPersists() {
         start()
         tap("Menu")
