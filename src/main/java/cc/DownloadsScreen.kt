@@ -3,7 +3,6 @@ package cc
 import android.content.Context
 import android.os.Environment
 import androidx.compose.runtime.ComposerImpl
-import app.actions.ContextFunction
 import app.bookmark.db.ReadingStatusWriter
 import app.ui2.e1_2
 import com.belrerio.pokkishambooks.R
@@ -12,16 +11,15 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.Book
 import model.BookProgress
 import model.OfflineBook
 
 /**
- * Route "downloads": the app bar (title, back arrow), the offline notice, "no books" when nothing
- * is downloaded, and one row per offline book: a finished one is app.common.JsonParser.BookItem
- * (its stored cover and title, opening the reader, delete through TitleBookmarkUpdater 2 into the
- * are-you-sure dialog; the row, its image records and files go); an unfinished one shows its
- * title, progress and Cancel, which asks DownloadService to stop (as OfflineBookDetails does).
+ * Route "downloads": the collapsing-toolbar scaffold with CollapsingToolbarContent 0 (offline
+ * notice, title, back arrow) over DownloadScaffoldContent's body ("no books", then one
+ * DownloadItemsContent row per offline book: a finished one opens the reader and its delete goes
+ * through TitleBookmarkUpdater 2 into the are-you-sure dialog here, which removes the row, its
+ * image records and files; an unfinished one is OfflineBookDetails with progress and Cancel).
  */
 object DownloadsScreen {
     @JvmStatic
@@ -36,24 +34,9 @@ object DownloadsScreen {
         val deleteTitle = remember(c) { p0.f1_2("") }
         val deleteBook = remember(c) { p0.f1_2(null) }
         val deleteVisible = remember(c) { p0.f1_2(false) }
-        val onDelete = app.ui.lists.TitleBookmarkUpdater(deleteTitle, deleteBook, deleteVisible, 2)
-        ComposerImpl.open(c, "column", b1.o_2.b)
-        animation.Visibility.animated(y.v_2.a, !(networkStatus.value as Boolean), null, null, null, null, app.download2.DownloadComposables.visibilityContent, c, 1572870, 30)
-        m0.o_2.b(app.download2.DownloadComposables.topBarTitleContent, null,
-            e1_2.z(c, -630542499, { c2: Any?, _: Any? ->
-                e1_2.e({ navController.l(); mc.k_2.a }, null, true, null, null, app.download2.DownloadComposables.topBarBackContent, c2, 0, 30)
-                mc.k_2.a
-            }), null, null, null, c, 390, 122)
-        val list = books.value as List<*>
-        if (list.isEmpty()) text(m9.a_2.i1(R.string.no_books, c), c)
-        e1_2.lazyList("column", b1.o_2.b, { scopeList: Any? ->
-            (scopeList as a0.k_2).N0(list.size, null, x0.d_2(-1016154263, { _: Any?, index: Any?, c2: Any?, _: Any? ->
-                row(list[index as Int] as OfflineBook, model, context, navController, onDelete, c2 as ComposerImpl)
-                mc.k_2.a
-            }, true))
-            mc.k_2.a
-        }, c)
-        ComposerImpl.close(c)
+        nd.c_2.a(b1.o_2.b, nd.c_2.q(c), sd.x_2.EnterAlways, false, null,
+            e1_2.z(c, -1137521553, app.download2.CollapsingToolbarContent(networkStatus, navController, 0)),
+            e1_2.z(c, 1410164046, app.ui.lists.DownloadScaffoldContent(books, model, deleteTitle, deleteBook, deleteVisible, navController, context)), c, 1769862, 24)
         if (deleteVisible.value as Boolean) {
             val book = deleteBook.value
             val title = deleteTitle.value
@@ -70,28 +53,6 @@ object DownloadsScreen {
             }, c)
         }
         c.w()?.d = { c2: Any?, _: Any? -> k(navController, networkStatus, c2 as p0.m_2, changed or 1); mc.k_2.a }
-    }
-
-    private fun row(offline: OfflineBook, model: DownloadViewModel, context: Context, navController: app.nav.e0_2, onDelete: yc.e_2, c: ComposerImpl) {
-        c.startGroup(offline.bookId.hashCode())
-        if (offline.isFinished) {
-            app.common.JsonParser.BookItem(offline, app.ui.lists.ViewModelCallAdapter(2, model), app.ui.lists.ViewModelCallAdapter(3, model), f4.p_2(navController, 4), onDelete, c, 584)
-        } else {
-            val loaded = remember(c) { p0.f1_2(null) }
-            val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { loaded.value = model.repo.getBook(offline.bookId) }
-            p0.t_2.c(offline.bookId, load, c)
-            val book = loaded.value as Book?
-            if (book != null) {
-                ComposerImpl.open(c, "row", b1.o_2.b)
-                ComposerImpl.open(c, "column", b1.o_2.b)
-                text(book.title, c)
-                app.ui2.b3_2.b(offline.progress, 0, 48, 28, 0L, 0L, c, b1.o_2.b)
-                ComposerImpl.close(c)
-                e1_2.e({ ContextFunction(context, 2).k(offline); mc.k_2.a }, null, true, null, null, v6.f_2.a, c, 0, 30)
-                ComposerImpl.close(c)
-            }
-        }
-        c.endGroup()
     }
 
     /** Removes the offline book's row, its image records and their files. */

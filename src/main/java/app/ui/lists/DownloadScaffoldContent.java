@@ -224,7 +224,7 @@ public final class DownloadScaffoldContent extends Lambda implements ContentLamb
                     float padding = 20;
                     // Padding is 20 on every side, with 10 between items. The fields are passed
                     // directly, with casts that hold only for the body constructor.
-                    LazyColumns.LazyColumn(null, null, new Paddings(padding, padding, padding, padding), false, Arrangement.spacedBy(10), null, null, false, new DownloadListLambda(bookmarks, (DownloadViewModel) viewModelLocal, navigator, onOpenClick, onRemoveClick, onNavigate, (Context) contextLocal), impl, 24960, 235);
+                    LazyColumns.LazyColumn(null, null, new Paddings(padding, padding, padding, padding), false, Arrangement.spacedBy(10), null, null, false, new DownloadListLambda((p0.k3_2) bookmarks, (DownloadViewModel) viewModelLocal, (p0.f1_2) navigator, (p0.f1_2) onOpenClick, (p0.f1_2) onRemoveClick, (app.nav.r_2) onNavigate, (Context) contextLocal), impl, 24960, 235);
                     return unit;
                 }
         }
