@@ -119,10 +119,10 @@ class AppFlowTest {
         settle()
         act.finish()
         start()
-        assertTrue(AppUtils.useDefaultTagColor)
         tap("Menu")
         tap("Settings")
         assertTrue(box("Disable tap to switch pages").isChecked)
+        assertTrue(AppUtils.useDefaultTagColor)
     }
 
     @Test
