@@ -10,7 +10,7 @@ import model.BookRecord
 import model.Bookmark
 
 /**
- * Route "bookmark": the collapsing-toolbar scaffold with the offline notice and the app bar (the
+ * Route "bookmark": the collapsing-toolbar scaffold with DownloadScaffoldContent 0 (offline notice, app bar: the
  * open folder's name or "bookmarks"; back closes the folder, else the screen; clear all and new
  * folder) over BookmarkScaffoldContent: "no bookmarks" when there are neither folders nor Default
  * bookmarks; the folders (a folder opens its bookmarks, its delete asks to remove it) and the
@@ -40,20 +40,8 @@ object BookmarksScreen {
         val createFolder = remember(c) { p0.f1_2(false) }
         val folderName = remember(c) { p0.f1_2("") }
         val folder = selected.value as String?
-        nd.c_2.a(b1.o_2.b, nd.c_2.q(c), sd.x_2.EnterAlways, false, null, e1_2.z(c, -1137521553, { _: Any?, c1: Any?, _: Any? ->
-            animation.Visibility.animated(y.v_2.a, !(networkStatus.value as Boolean), null, null, null, null, app.ui.lists.ComposeSingletons.animatedVisibilityContent, c1, 1572870, 30)
-            m0.o_2.b(e1_2.z(c1, 335707794, { c2: Any?, _: Any? -> text(folder ?: m9.a_2.i1(R.string.bookmarks, c2 as p0.m_2), c2) }), null,
-                e1_2.z(c1, -1282274992, { c2: Any?, _: Any? ->
-                    e1_2.e({ if (folder != null) selected.value = null else navController.l(); mc.k_2.a }, null, true, null, null, app.ui.lists.ComposeSingletons.backArrowIcon, c2, 0, 30)
-                    mc.k_2.a
-                }),
-                e1_2.z(c1, 147864071, { _: Any?, c2: Any?, _: Any? ->
-                    e1_2.e({ clearAll.value = true; mc.k_2.a }, null, true, null, null, app.ui.lists.ComposeSingletons.deleteIcon, c2, 0, 30)
-                    e1_2.e({ createFolder.value = true; mc.k_2.a }, null, true, null, null, app.ui.lists.ComposeSingletons.addIcon, c2, 0, 30)
-                    mc.k_2.a
-                }), null, null, c1, 3462, 114)
-            mc.k_2.a
-        }), e1_2.z(c, 1410164046, app.ui.lists.BookmarkScaffoldContent(selected, openedTitle, removeFolder, removeFolderVisible, removeTitle, removeBookmark,
+        nd.c_2.a(b1.o_2.b, nd.c_2.q(c), sd.x_2.EnterAlways, false, null, e1_2.z(c, -1137521553, app.ui.lists.DownloadScaffoldContent(networkStatus as runtime.ReadableState, selected, navController, null, openedTitle,
+            clearAll, createFolder)), e1_2.z(c, 1410164046, app.ui.lists.BookmarkScaffoldContent(selected, openedTitle, removeFolder, removeFolderVisible, removeTitle, removeBookmark,
             removeVisible, folders, defaults, navController, model)), c, 1769862, 24)
         val removed = m9.a_2.i1(R.string.all_removed, c)
         if (removeVisible.value as Boolean) {
