@@ -106,6 +106,8 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
 
   public void setContent(Function2<Object, Object, ?> content) {
     this.content = content;
+    // Compositions of an earlier application instance (a test run before this one) pass no more.
+    for (ComposerImpl c : new ArrayList<>(live)) if (c.context.getApplicationContext() != context.getApplicationContext()) c.dispose();
     if (!live.contains(this)) live.add(this);
     compose();
   }
