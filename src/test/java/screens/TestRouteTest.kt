@@ -38,7 +38,8 @@ class TestRouteTest {
             writeText("""{"bookId":"t-1","license":"CC-BY","source":"s","title":"Picked book","coverImage":"","authors":"A","description":"d","isFree":true,
                 "layout":"default","pageCount":1,"price":0,"readCount":0,"tags":"x","category":"c","pages":[{"content":[{"line":"A line from the file","type":"text"}]}]}""")
         }
-        val act = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/test"))).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/test"))).setup()
+        val act = controller.get()
         fun settle() = repeat(40) { ShadowLooper.idleMainLooper(); Thread.sleep(30) }
         fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
         fun texts() = views(act.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
@@ -51,5 +52,6 @@ class TestRouteTest {
         assertEquals("Picked book", NoolDatabase.getInstance(app).bookDao().let { kotlinx.coroutines.runBlocking { it.getBook("t-1") } }!!.title)
         // The reader route shows the stored book: its title, authors and description.
         assertTrue(texts().toString(), texts().containsAll(listOf("Picked book", "A", "d")))
+        controller.pause().stop().destroy()
     }
 }
