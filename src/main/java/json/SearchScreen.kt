@@ -8,11 +8,10 @@ import actions.TitleBookmarkClickListener
 import com.belrerio.pokkishambooks.R
 import com.belrerio.pokkishambooks.ui.screen.search.SearchViewModel
 import model.Book
-import search.SearchBarSingletons
 import search.FilterSheetContent
 
 /**
- * Route "search": the offline notice, the search field (CompactTextField with the label and
+ * Route "search": the offline notice, AppScreensKt.SearchField (CompactTextField with the label and
  * search icon; the keyboard's search action searches; clear and filter icons), the results grid
  * (an empty query shows the stored home books; the last card loads the next page), "no books"
  * when nothing matched, the error message when a page failed, the loading indicator, and the
@@ -41,16 +40,8 @@ object SearchScreen {
         p0.t_2.c(true, first, c)
         ComposerImpl.open(c, "column", b1.o_2.b)
         if (!network) text(m9.a_2.i1(R.string.network_error, c), c)
-        ComposerImpl.open(c, "row", b1.o_2.b)
-        val onSearch = action { search(field.value as String) }
-        textfield.CompactTextFieldKt.CompactTextField(field.value as String, action { value -> field.value = value }, b1.o_2.b, true, false, null, null,
-            SearchBarSingletons.searchLabelLambda, SearchBarSingletons.searchIconLambda, null, null, false, null, f0.h1_2(0, 3, 23), f0.g1_2(onSearch, 47),
-            true, 1, 1, null, null, null, c, 0, 0, 0, 0)
-        if ((field.value as String).isNotEmpty()) {
-            iconButton({ field.value = ""; search("") }, SearchBarSingletons.clearIconLambda, c)
-        }
-        iconButton({ filterOpen.value = true }, SearchBarSingletons.tuneIconLambda, c)
-        ComposerImpl.close(c)
+        app.ui.screens.AppScreensKt.SearchField(field.value as String, action { }, action { query -> search(query as String) },
+            object : zc.j_2(0), yc.a_2 { override fun c(): Any { filterOpen.value = true; return mc.k_2.a } }, action { value -> field.value = value }, c, 0)
         if (model.endReached.value as Boolean) text(m9.a_2.i1(R.string.no_books, c), c)
         if (network && model.searchVisible.value as Boolean) text(m9.a_2.i1(R.string.network_error_message, c), c)
         e1_2.lazyList("column", b1.o_2.b, { grid: Any? ->
@@ -89,8 +80,4 @@ object SearchScreen {
 
     private fun text(value: String, c: Any?) =
         cc.a_2.L(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-
-    private fun iconButton(onClick: () -> Unit, icon: Any, c: Any?) =
-        e1_2.e({ onClick(); mc.k_2.a }, null, true, null, null, icon, c, 0, 30)
-
 }
