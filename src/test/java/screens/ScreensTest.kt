@@ -124,12 +124,12 @@ class ScreensTest {
     @Test
     fun searchFindsBooksAndSaysWhenNone() {
         show("search")
-        val field = views().first { it is EditText } as EditText
-        field.setText("கதை"); settle()
-        field.onEditorAction(3); settle()
+        fun field() = views().first { it is EditText } as EditText
+        field().setText("கதை"); settle()
+        field().onEditorAction(3); settle()
         assertTrue(texts().containsAll(listOf("காக்கையும் நரியும்", "முயலும் ஆமையும்")))
-        field.setText("zzz"); settle()
-        field.onEditorAction(3); settle()
+        field().setText("zzz"); settle()
+        field().onEditorAction(3); settle()
         assertTrue("No books" in texts())
     }
 
