@@ -122,6 +122,7 @@ class AppFlowTest {
         tap("Menu")
         tap("Settings")
         assertTrue(box("Disable tap to switch pages").isChecked)
+        repeat(10) { if (!AppUtils.useDefaultTagColor) settle() }
         assertTrue(AppUtils.useDefaultTagColor)
     }
 
