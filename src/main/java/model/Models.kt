@@ -22,6 +22,7 @@ data class Book(
 ) : models.ItemModel(), Parcelable, app.reader.model.BookContent {
     init { content = description }
     val id get() = bookId
+    val author get() = authors.joinToString(", ")
     val imageUrl get() = coverImage
 
     override fun describeContents() = 0
