@@ -1,7 +1,7 @@
 // Stand-in for Compose's AndroidComposeView under the name the app uses.
 package x1;
 
-public class x_2 {
+public class x_2 extends platform.ComposeHostView {
   public Object getPlacementScope() { return null; }
 
   public Handler getAndroidViewsHandler$ui_release() { return null; }
@@ -10,5 +10,9 @@ public class x_2 {
     public final java.util.HashMap<Object, Object> layoutNodeToHolder = new java.util.HashMap<>(), holderToLayoutNode = new java.util.HashMap<>();
 
     public Handler(android.content.Context context) { super(context); }
+
+    public java.util.HashMap<Object, Object> getHolderToLayoutNode() { return holderToLayoutNode; }
+
+    public java.util.HashMap<Object, Object> getLayoutNodeToHolder() { return layoutNodeToHolder; }
   }
 }

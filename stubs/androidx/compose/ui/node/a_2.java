@@ -10,6 +10,13 @@ public class a_2 {
     this.modifier = modifier;
   }
 
+  public boolean layerInvalid;
+
+  /** invalidateLayer: the node is drawn again. */
+  public void w() {
+    layerInvalid = true;
+  }
+
   public static class Chain {
     public final Head e = new Head();
     public b1.q_2 d;
