@@ -5,8 +5,10 @@ public class e_2 implements CharSequence, text.ParsedMarkdown {
   public final android.text.SpannedString spanned;
   /** The plain text. */
   public final String text;
+  /** The plain text, as the app reads it. */
+  public final String D;
 
-  public e_2(CharSequence text) { this.spanned = new android.text.SpannedString(text); this.text = text.toString(); }
+  public e_2(CharSequence text) { this.spanned = new android.text.SpannedString(text); this.text = text.toString(); this.D = this.text; }
 
   public int length() { return spanned.length(); }
   public char charAt(int index) { return spanned.charAt(index); }

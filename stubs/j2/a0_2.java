@@ -1,8 +1,23 @@
-// Stand-in for Compose's TextFieldValue under the name the app uses (b: the packed selection range).
+// Stand-in for Compose's TextFieldValue under the name the app uses (a: the text, b: the packed selection range, c: the composition).
 package j2;
 
 public class a0_2 {
+  public d2.e_2 a;
+
   public long b;
 
   public Object c;
+
+  public a0_2() { }
+
+  public a0_2(d2.e_2 text, long selection, Object composition) {
+    a = text;
+    b = selection;
+    c = composition;
+  }
+
+  /** copy(value, text, selection, composition, mask): a set bit of mask takes that part (1 text, 2 selection, 4 composition) from value. */
+  public static a0_2 a(a0_2 value, d2.e_2 text, long selection, int mask) {
+    return new a0_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
+  }
 }

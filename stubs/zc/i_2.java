@@ -1,4 +1,4 @@
-// Stand-in for Compose's SelectionContainer (the content as it is), DropdownMenu and rememberLauncherForActivityResult under the name the app uses.
+// Stand-in for Compose's SelectionContainer (the content as it is), DropdownMenu, rememberLauncherForActivityResult and the text's character breaks under the name the app uses.
 package zc;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -41,5 +41,19 @@ public abstract class i_2 {
   /** AnimatedVisibility(columnScope, visible, modifier, enter, exit, label, content, composer, changed, default) */
   public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
     animation.Visibility.animated(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+  }
+
+  /** The character break following offset, -1 when there is none. */
+  public static int q(int offset, String text) {
+    java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+    characters.setText(text);
+    return characters.following(offset);
+  }
+
+  /** The character break preceding offset, -1 when there is none. */
+  public static int r(int offset, String text) {
+    java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+    characters.setText(text);
+    return characters.preceding(offset);
   }
 }
