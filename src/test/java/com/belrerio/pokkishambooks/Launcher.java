@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -90,6 +91,16 @@ public class Launcher {
                 View target = view;
                 while (target != null && !target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
                 (target != null && target.isClickable() ? target : view).performClick();
+                break;
+            }
+            case "touch": { // touch left|right TEXT: a tap near that edge of the touch area that shows TEXT
+                String[] side = arg.split(" ", 2);
+                View view = find(side[1]);
+                if (view == null) { System.out.println("(nothing shows \"" + side[1] + "\")"); return; }
+                while (shadowOf(view).getOnTouchListener() == null && view.getParent() instanceof View) view = (View) view.getParent();
+                float x = side[0].equals("left") ? 5 : view.getWidth() - 5;
+                for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
+                    view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 10, 0));
                 break;
             }
             case "type": {
