@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import p0.f1_2;
 
 /**
- * Starts a FetchPageCoroutine for pageId in the scope this coroutine runs in. A null pageId starts
- * nothing.
+ * Starts fetchBookJson for pageId on IO in the scope this coroutine runs in; the fetched book goes
+ * into the state. A null pageId starts nothing.
  */
 public final class LoadPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String pageId;
@@ -50,7 +50,7 @@ public final class LoadPageCoroutine extends SuspendLambda implements Function2<
         String str = this.pageId;
         // A null id still completes normally with Unit.
         if (str != null) {
-            vb.a_2.M(coroutineScope, jd.i0_2.b, 0, new FetchPageCoroutine(this.scope, this.viewModel, str, null), 2);
+            vb.a_2.M(coroutineScope, jd.i0_2.b, 0, (Function2<Object, Object, Object>) (s, k) -> FetchBookJsonKt.fetchBookJson(this.viewModel, str, json -> { this.scope.setValue(json); return Unit.INSTANCE; }, (Continuation) k), 2);
         }
         return Unit.INSTANCE;
     }
