@@ -71,7 +71,7 @@ public final class a0_2 {
     }
     BackRegistration registration = (BackRegistration) kept;
     registration.latest.current = onBack;
-    registration.callback.enabled = enabled;
+    registration.callback.a = enabled;
     c.endGroup();
   }
 
@@ -86,7 +86,7 @@ public final class a0_2 {
       latest = new p0.f1_2(onBack);
       callback = new app.coroutine.BackHandler(enabled, latest);
       handlers = activity.backHandlers;
-      hook = () -> { if (!callback.enabled) return false; callback.a(); return true; };
+      hook = () -> { if (!callback.a) return false; callback.a(); return true; };
       handlers.add(hook);
     }
 

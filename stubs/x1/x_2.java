@@ -1,7 +1,9 @@
 // Stand-in for Compose's AndroidComposeView under the name the app uses.
 package x1;
 
-public class x_2 extends platform.ComposeHostView {
+public abstract class x_2 extends platform.ComposeHostView {
+  public x_2(android.content.Context context) { super(context); }
+
   public Object getPlacementScope() { return null; }
 
   public Handler getAndroidViewsHandler$ui_release() { return null; }
