@@ -55,6 +55,11 @@ public class Equality {
         common.SectionHeader.SectionHeader(title, onSeeMore, composer, changed);
     }
 
+    /** The reader's top bar (the app's ReaderTopBar). */
+    public static void Content(int page, int pageCount, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onTextSize, kotlin.jvm.functions.Function0 onGoToPage, kotlin.jvm.functions.Function0 onBookmark, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onSettings, boolean goToShown, boolean saved, boolean offline, Object composer, int changed, int changed1) {
+        common.ReaderTopBar.Content(page, pageCount, onBack, onTextSize, onGoToPage, onBookmark, onShare, onDownload, onSettings, goToShown, saved, offline, composer, changed, changed1);
+    }
+
     /** A dialog's buttons (restart block DialogButtons kind 0): dismiss, then text, which confirms. */
     public static void AlertButtons(String text, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed, int defaults) {
         ((p0.r_2) composer).W(-1786210571);

@@ -56,8 +56,8 @@ class ReaderTest {
 
     private fun texts(root: View = host.window.decorView) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 
-    /** The reader bar's icon buttons: back, text size, bookmark, go to page, more. */
-    private fun topBar(index: Int) = views().first { it is TextView && it.text == TITLE && views(it.parent as View).any { b -> b is ImageButton } }
+    /** The reader bar's icon buttons (beside its "page/total" title): back, text size, bookmark, go to page, more. */
+    private fun topBar(index: Int) = views().first { it is TextView && it.text.matches(Regex("\\d+/\\d+")) && views(it.parent as View).any { b -> b is ImageButton } }
         .let { views(it.parent as View).filter { b -> b.hasOnClickListeners() }[index].performClick() }.also { settle() }
 
     private fun dialog() = ShadowDialog.getLatestDialog().window!!.decorView

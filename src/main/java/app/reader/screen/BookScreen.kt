@@ -2,9 +2,7 @@
 package app.reader.screen
 
 import android.content.Context
-import app.codeview.AppBarContent
 import app.codeview.BookmarksSurface
-import app.codeview.ToolbarIconComposableCache
 import app.reader.compose.BookLoadCoroutine2
 import app.reader.compose.ReaderActionHandler
 import app.reader.compose.ReaderContentLambda
@@ -16,7 +14,6 @@ import app.download2.DownloadListLambda
 import app.reader.ui.box
 import app.reader.ui.column
 import app.reader.ui.hiltViewModel
-import app.reader.ui.iconButton
 import app.reader.ui.rem
 import app.reader.ui.rememberScope
 import app.reader.ui.state
@@ -55,7 +52,6 @@ fun BookScreen(nav: app.nav.e0_2, widthClass: Int, network: p0.k3_2, bookId: Str
     val saved = state(c, false)
     val folderDialog = state(c, false)
     val goTo = state(c, false)
-    val menu = state(c, false)
     val removed = m9.a_2.i1(R.string.remove_bookmark, c)
     p0.t_2.c(book, { s: kotlinx.coroutines.CoroutineScope, _: kotlin.coroutines.Continuation<Unit> -> if (book != null) syncFlag(s, vm, id, flagOf(saved)) }, c)
     val denied = state(c, false)
@@ -66,11 +62,9 @@ fun BookScreen(nav: app.nav.e0_2, widthClass: Int, network: p0.k3_2, bookId: Str
     val onDownload = yc.a_2.of { permission.M0("android.permission.WRITE_EXTERNAL_STORAGE") }
     val onSettings = yc.a_2.of { app.nav.NavController.navigateDefault(nav, "settings", null, 6) }
     column(c, androidx.compose.foundation.layout.c_2.c) {
-        m0.o_2.b({ _: Any?, _: Any? -> text(c, book?.title ?: "", 16) }, null,
-            { _: Any?, _: Any? -> iconButton(c, ToolbarIconComposableCache.backArrowIconContent, RefreshAction(0, nav, f4.r_2::class.java, "navigateUp", "navigateUp()Z", 8)::invoke) },
-            e1_2.z(c, -1, AppBarContent(yc.a_2.of { controls.value = !(controls.value as Boolean) }, 0, onBookmark, goTo.value as Boolean, menu,
-                saved.value as Boolean, yc.a_2.of { goTo.value = true }, onShare, vm.bookAvailable.value, onDownload, onSettings)),
-            null, null, c, 0, 0)
+        common.Equality.Content(pager.currentPage(), book?.pageCount ?: 0, RefreshAction(0, nav, f4.r_2::class.java, "navigateUp", "navigateUp()Z", 8),
+            yc.a_2.of { controls.value = !(controls.value as Boolean) }, yc.a_2.of { goTo.value = true }, onBookmark, onShare, onDownload, onSettings,
+            goTo.value as Boolean, saved.value as Boolean, vm.bookAvailable.value, c, 0, 0)
         box(c, w7.c_2.h(y.v_2.a, b1.o_2.b, 1f)) {
             if (vm.bookMissing.value) {
                 text(c, m9.a_2.i1(R.string.no_books, c), 16)
