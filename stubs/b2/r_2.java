@@ -1,8 +1,8 @@
-// Stand-in for Compose's SemanticsProperties under the name the app uses (the keys the code sets: e a Unit flag, A a Boolean).
+// Stand-in for Compose's SemanticsProperties under the name the app uses (the keys the code sets: e a Unit flag, A a Boolean, d the content description).
 package b2;
 
 public abstract class r_2 {
-  public static final Key e = new Key(), A = new Key();
+  public static final Key e = new Key(), A = new Key(), d = new Key();
 
   /** A semantics property key; a(receiver, value) sets it on the receiver's configuration. */
   public static final class Key {

@@ -8,6 +8,11 @@ public final class y_2 {
     public i2.z_2 d;
     public i2.a0_2 e;
     public i2.s_2 f;
+    /** The foreground, decoration, shadow and draw style. */
+    public o2.o_2 a;
+    public o2.j_2 m;
+    public h1.o0_2 n;
+    public j1.k_2 p;
     final ArrayList<Object> spans = new ArrayList<>();
 
     public y_2() {
@@ -18,6 +23,7 @@ public final class y_2 {
         c = fontWeight;
         d = fontStyle;
         f = fontFamily;
+        m = textDecoration;
         if ((mask & 4) == 0 && fontWeight != null && fontWeight.a >= 600) spans.add(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD));
         if ((mask & 8) == 0 && fontStyle != null && fontStyle.a == 1) spans.add(new android.text.style.StyleSpan(android.graphics.Typeface.ITALIC));
         if ((mask & 32) == 0 && fontFamily == i2.s_2.F) spans.add(new android.text.style.TypefaceSpan("monospace"));
@@ -32,6 +38,8 @@ public final class y_2 {
         c = fontWeight;
         d = fontStyle;
         f = fontFamily;
+        a = foreground;
+        m = textDecoration;
         if (foreground instanceof o2.c_2) spans.add(new android.text.style.ForegroundColorSpan((int) (((o2.c_2) foreground).a >>> 32)));
     }
 

@@ -4,6 +4,9 @@ package f0;
 public class h2_2 {
   public i2_2 layout;
 
+  /** The paint of the selection highlight. */
+  public final android.graphics.Paint v = new android.graphics.Paint();
+
   public i2_2 d() { return layout; }
 
   /** onValueChange */

@@ -2,6 +2,13 @@
 package f4;
 
 public abstract class r_2 extends app.nav.NavController {
+  /** The view model store provider (p), and the context (a) and host lifecycle state (g) under the names the entry-building code reads. */
+  public Object p, hostLifecycleState;
+
+  public android.content.Context getA() { return context; }
+
+  public Object g() { return hostLifecycleState; }
+
   /** navigateUp */
   public abstract boolean l();
 

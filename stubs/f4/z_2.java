@@ -47,6 +47,13 @@ public abstract class z_2 extends app.nav.NavDestination {
     return null;
   }
 
+  /** addInDefaultArgs(args): a copy of the arguments with the declared defaults filled in. */
+  public Bundle j(Bundle args) {
+    Bundle all = args == null ? new Bundle() : new Bundle(args);
+    addDefaults(all);
+    return all;
+  }
+
   void addDefaults(Bundle args) {
     for (navigation.NamedNavArgument a : arguments) {
       if (!args.containsKey(a.name) && a.argument.d != null) args.putString(a.name, String.valueOf(a.argument.d));

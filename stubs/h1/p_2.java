@@ -17,4 +17,15 @@ public class p_2 {
     public void j() {
         canvas.restore();
     }
+
+    /** drawPath(path, paint) */
+    public void k(android.graphics.Path path, android.graphics.Paint paint) {
+        canvas.drawPath(path, paint);
+    }
+
+    /** clipRect(rect, clipOp): 1 intersects, 0 takes the rect away. */
+    public void a(g1.d_2 rect, int clipOp) {
+        if (clipOp == 1) canvas.clipRect(rect.a, rect.b, rect.c, rect.d);
+        else canvas.clipOutRect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -2,4 +2,6 @@
 package jd;
 
 public interface b1_2 extends kotlinx.coroutines.Job {
+  /** cancel(cause) */
+  default void c(java.util.concurrent.CancellationException cause) { cancel(cause); }
 }

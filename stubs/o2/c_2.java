@@ -6,4 +6,8 @@ public class c_2 implements o_2 {
   public final long a;
 
   public c_2(long color) { this.a = color; }
+
+  public float a() { return (a >>> 56) / 255f; }
+
+  public long b() { return a; }
 }

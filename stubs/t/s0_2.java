@@ -7,5 +7,11 @@ public class s0_2 {
 
   public static class Transition {
     public boolean d;
+    /** The scale part (b: its transform origin), null when absent. */
+    public Scale c;
+  }
+
+  public static class Scale {
+    public long b;
   }
 }

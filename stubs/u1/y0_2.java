@@ -9,6 +9,9 @@ public abstract class y0_2 {
     placeable.placed = true;
   }
 
+  /** placeRelative(placeable, x, y): views mirror themselves for right-to-left, so it places as given. */
+  public static void g(y0_2 scope, z0_2 placeable, int x, int y) { c(placeable, x, y, 0.0f); }
+
   /** place(target, x, y) and place with zIndex, for a placement target */
   public static void e(Object target, int x, int y) { }
 

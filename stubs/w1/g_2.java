@@ -10,4 +10,6 @@ public abstract class g_2 {
 
   /** requireOwner(node) */
   public static Object z(Object node) { return node; }
+
+  public static Object A(Object node) { return z(node); }
 }

@@ -6,6 +6,10 @@ public abstract class x_2 extends platform.ComposeHostView {
 
   public Object getPlacementScope() { return null; }
 
+  final r1_2 dragAndDropManager = new r1_2();
+
+  public r1_2 getDragAndDropManager() { return dragAndDropManager; }
+
   public Handler getAndroidViewsHandler$ui_release() { return null; }
 
   public abstract static class Handler extends android.view.ViewGroup {

@@ -10,6 +10,11 @@ public class m0_2 implements c6.f_2 {
     @Override
     public void shutdown() {}
 
+    /** NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider) */
+    public static f4.l_2 t(android.content.Context context, f4.z_2 destination, android.os.Bundle arguments, Object hostLifecycleState, Object viewModelStoreProvider) {
+        return new f4.l_2(context, (app.nav.z_2) destination, arguments);
+    }
+
     /** Room converter: a string list as JSON array text. */
     public static String D(java.util.List list) {
         return new org.json.JSONArray(list).toString();

@@ -407,8 +407,10 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
   }
 
   /** A layout node whose measure policy is app code: the policy measures and places the child views. */
-  static final class Measured extends ViewGroup implements u1.n0_2 {
+  static final class Measured extends ViewGroup {
     final u1.l0_2 policy;
+    /** The measure scope the policy gets (a View's own getLayoutDirection is an int). */
+    final u1.n0_2 scope = this::O;
     u1.m0_2 result;
     final HashMap<View, u1.z0_2> placeables = new HashMap<>();
     Measured(Context context, u1.l0_2 policy) { super(context); this.policy = policy; }
@@ -429,7 +431,7 @@ public class ComposerImpl extends runtime.ComposeContextImpl implements Composer
         });
       }
       int w = bound(widthSpec), h = bound(heightSpec);
-      result = policy.d(this, measurables, q2.a_2.pack(MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY ? w : 0, w, MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? h : 0, h));
+      result = policy.d(scope, measurables, q2.a_2.pack(MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY ? w : 0, w, MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? h : 0, h));
       setMeasuredDimension(result.width, result.height);
     }
 

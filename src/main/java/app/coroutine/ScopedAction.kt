@@ -40,8 +40,8 @@ class ScopedAction(
 
             1 -> {
                 val entries = arg1 as z0.u_2
-                val target = arg3 as t.t_2
-                return t.h_2(entries, arg2, target)
+                val target = arg3 as app.screen.TransitionScope
+                return app.screen.CleanupAction(entries, arg2, target)
             }
 
             18 -> {
@@ -53,7 +53,7 @@ class ScopedAction(
                 registry.a.remove(arg2)
                 val entry = arg3 as y0.i_2
                 registry.b.put(arg2, entry)
-                return t.h_2(entry, registry, arg2)
+                return app.screen.CleanupAction(entry, registry, arg2)
             }
 
             else -> {
@@ -63,7 +63,7 @@ class ScopedAction(
                 val entry = arg2 as f4.l_2
                 entries.add(entry)
                 val navigator = arg3 as g4.m_2
-                return t.h_2(navigator, entry, entries)
+                return app.screen.CleanupAction(navigator, entry, entries)
             }
         }
     }
@@ -1100,12 +1100,12 @@ class ScopedAction(
                 // The model is reset before the new query is stored and results loaded.
                 model.reset()
                 model.query.value = query
-                model.loadResults((arg2 as p0.k3_2).value as Boolean?)
+                model.loadResults((arg2 as p0.k3_2).value as Boolean)
                 val context = arg3 as Context
                 // The context must be an Activity, or this cast throws.
                 val activity = context as Activity
-                ld.k_2.i(h1.q0_2(17, activity))
-                ld.k_2.i(g4.p_2(context, 1))
+                ld.k_2.i(callbacks.IndexedCallback(17, activity))
+                ld.k_2.i(launchers.ContextTask(context, 1))
                 return Unit
             }
         }

@@ -4,6 +4,8 @@ package androidx.compose.ui.node;
 public class a_2 {
   public final Chain Z = new Chain();
   public Object modifier;
+  /** The owner it is attached to. */
+  public Object L;
 
   /** setModifier. */
   public void X(Object modifier) {
