@@ -73,6 +73,11 @@ public abstract class b_2 {
         viewTreeOwners.put(view, owner);
     }
 
+    /** Velocity(x, y), packed */
+    public static long b(float x, float y) {
+        return app.ui2.e1_2.g(x, y);
+    }
+
     /** The night greeting icon vector, cached by its builder. */
     public static l1.f_2 b;
 

@@ -13,6 +13,9 @@ public final class c_2 {
 
   public static float e(long packed) { return Float.intBitsToFloat((int) packed); }
 
+  /** The companion's int the code reads before Offset.Zero (no use of its own). */
+  public static final int e = 0;
+
   /** Offset.Unspecified */
   public static final long d = 0x7fc000007fc00000L;
 }

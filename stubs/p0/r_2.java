@@ -6,6 +6,8 @@ public abstract class r_2 implements m_2 {
   public int P;
   public d_2 a;
   public boolean O;
+  /** reusing: nodes are built anew each pass, so none is reused. */
+  public boolean x;
 
   public abstract void V(int key);
   public abstract r_2 W(int key);
@@ -30,6 +32,9 @@ public abstract class r_2 implements m_2 {
   public abstract Object consume(Object local);
   public abstract boolean getSkipping();
   public abstract void skipToGroupEnd();
+
+  /** enableReusing: no node is reused here. */
+  public void t() { }
 
   /** recordSlotEditing (no slot table here) */
   public static void b(r_2 composer, Object a, Object b) { }

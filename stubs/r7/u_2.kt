@@ -4,8 +4,7 @@ package r7
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class u_2(page: Int) : app.reader.pages.PageController() {
-    @JvmField val currentPageState = p0.f1_2(page)
+class u_2(page: Int) : app.reader.pages.PageController(page) {
     @JvmField var count = 0
 
     override fun currentPage() = currentPageState.value as Int

@@ -22,7 +22,7 @@ public abstract class k_2 {
   /** SetMeasurePolicy: the policy tells the kind of container. */
   public static final Setter f = new Setter((node, policy) -> { node.policy = policy; return kotlin.Unit.INSTANCE; });
   /** SetResolvedCompositionLocals, SetCompositeKeyHash, density, layout direction, view configuration: accepted and ignored. */
-  public static final Setter e = new Setter((node, value) -> kotlin.Unit.INSTANCE), i = e;
+  public static final Setter e = new Setter((node, value) -> kotlin.Unit.INSTANCE), i = e, g = e, h = e;
   /** SetModifier */
   public static final Setter d = new Setter((node, modifier) -> { node.modifier = modifier; return kotlin.Unit.INSTANCE; });
 }

@@ -8,6 +8,9 @@ public abstract class c_2 {
   /** weight(scope, modifier, weight) */
   public static androidx.compose.ui.Modifier h(Object scope, ui.Modifier modifier, float weight) { return (androidx.compose.ui.Modifier) modifier; }
 
+  /** LazyListScope.items(count, key, itemContent) */
+  public static void b(z.a0_2 scope, int count, Object key, Object itemContent) { ((app.ui2.e1_2.ListScope) scope).items(count, key, null, itemContent); }
+
   /** LazyListScope.item(content) */
   public static void a(z.a0_2 scope, Object content) { ((app.ui2.e1_2.ListScope) scope).item(null, null, content); }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyListItemInfo under the name the app uses.
+package z;
+
+public interface m_2 {
+}
