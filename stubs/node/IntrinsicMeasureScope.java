@@ -1,5 +1,5 @@
 // Stand-in for Compose's IntrinsicMeasureScope under the name the app uses.
 package node;
 
-public interface IntrinsicMeasureScope {
+public interface IntrinsicMeasureScope extends layout.IntrinsicScope {
 }

@@ -86,4 +86,10 @@ public class ComposerOps {
 
   public static Object rememberLambda(Object state, int variant, Object composer) { return rememberToggle(state, variant, composer); }
   public static Object rememberSetter(Object state, int variant, Object composer) { return rememberToggle(state, variant, composer); }
+
+  /** A layout modifier's default intrinsics: the views measure themselves, so the child's intrinsic passes through. */
+  public static int minIntrinsicWidth(layout.LayoutModifier modifier, layout.IntrinsicScope scope, layout.IntrinsicMeasurable measurable, int height) { return measurable.minIntrinsicWidth(height); }
+  public static int minIntrinsicHeight(layout.LayoutModifier modifier, layout.IntrinsicScope scope, layout.IntrinsicMeasurable measurable, int width) { return measurable.minIntrinsicHeight(width); }
+  public static int maxIntrinsicWidth(layout.LayoutModifier modifier, layout.IntrinsicScope scope, layout.IntrinsicMeasurable measurable, int height) { return measurable.maxIntrinsicWidth(height); }
+  public static int maxIntrinsicHeight(layout.LayoutModifier modifier, layout.IntrinsicScope scope, layout.IntrinsicMeasurable measurable, int width) { return measurable.maxIntrinsicHeight(width); }
 }

@@ -21,6 +21,7 @@ public final class s0_2 {
   public static ui.UiModifier d(ui.UiModifier modifier, ui.UiModifier other) {
     return (ui.UiModifier) ui.Modifier.Chain.of(modifier, other);
   }
+  public static modifier.Modifier2 d(modifier.Modifier2 first, modifier.Modifier2 other) { return modifier.Modifier2.chain(first, other); }
 
   /** builder.append(value).append(last) */
   public static StringBuilder r(StringBuilder builder, int value, char last) { return builder.append(value).append(last); }

@@ -4,7 +4,7 @@ package androidx.compose.ui.input.pointer
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.channels.ReceiveChannel
 
-interface PointerInputScope {
+interface PointerInputScope : pointer.PointerScope {
     val density: Float
     val taps: ReceiveChannel<Offset>
 }
