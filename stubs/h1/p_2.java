@@ -3,7 +3,7 @@ package h1;
 
 import android.graphics.Canvas;
 
-public class p_2 {
+public class p_2 implements graphics.DrawCanvas {
     public final Canvas canvas;
 
     public p_2(Canvas canvas) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutNodeDrawScope (a content draw scope) under the name the app uses: views draw themselves, so nothing is drawn through it.
 package w1;
 
-public class j0 implements j1.e_2 {
+public class j0 extends node.NodeDrawScope implements j1.e_2 {
   /** The draw context (its size). */
   public j1.DrawContext D;
 
@@ -10,4 +10,8 @@ public class j0 implements j1.e_2 {
 
   /** Dp.toPx */
   public float B(float dp) { return dp; }
+
+  public void drawContent() { c(); }
+
+  public float toPx(float dp) { return B(dp); }
 }

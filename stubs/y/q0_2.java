@@ -9,4 +9,7 @@ public class q0_2 implements p0_2 {
   public float b() { return b; }
 
   public float c(q2.l_2 layoutDirection) { return layoutDirection == q2.l_2.Ltr ? a : c; }
+
+  /** calculateTopPadding under its other name */
+  public float top() { return b(); }
 }
