@@ -9,6 +9,6 @@ public class h2_2 {
 
   public i2_2 d() { return layout; }
 
-  /** onValueChange */
+  /** onImeActionPerformed: takes the ime action. */
   public yc.c_2 u;
 }
