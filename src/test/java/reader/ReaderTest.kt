@@ -90,6 +90,20 @@ class ReaderTest {
     }
 
     @Test
+    fun moreMenuSharesTheBookLinkThroughTheChooser() {
+        for (shown in listOf("Outlined.MoreVert", "Share")) {
+            var item = views().first { (it as? TextView)?.text == shown || it.tag == shown }
+            while (!item.hasOnClickListeners()) item = item.parent as View
+            item.performClick()
+            settle()
+        }
+        val chooser = shadowOf(host).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val text = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("*$TITLE* - ") && text.endsWith("\n\nhttps://books.example/open/book-1/kaakkai-kathai"))
+    }
+
+    @Test
     fun goToPageShowsThatPage() {
         topBar(3)
         (views(dialog()).first { it is EditText } as EditText).setText("2")

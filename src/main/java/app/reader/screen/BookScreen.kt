@@ -7,8 +7,10 @@ import app.reader.compose.BookLoadCoroutine2
 import app.reader.compose.ReaderActionHandler
 import app.reader.compose.ReaderContentLambda
 import app.reader.compose.RefreshAction
+import app.reader.compose.fetchBookJson
 import app.reader.compose.loadBookIfIdle
 import app.reader.compose.syncFlag
+import app.coroutine.ScopedAction
 import app.coroutine.StateWorker
 import app.download2.DownloadListLambda
 import app.reader.ui.box
@@ -52,13 +54,13 @@ fun BookScreen(nav: app.nav.e0_2, widthClass: Int, network: p0.k3_2, bookId: Str
     val saved = state(c, false)
     val folderDialog = state(c, false)
     val goTo = state(c, false)
+    val sharing = state(c, false)
     val removed = m9.a_2.i1(R.string.remove_bookmark, c)
     p0.t_2.c(book, { s: kotlinx.coroutines.CoroutineScope, _: kotlin.coroutines.Continuation<Unit> -> if (book != null) syncFlag(s, vm, id, flagOf(saved)) }, c)
     val denied = state(c, false)
     val permission = zc.i_2.t(f.b_2(1), StateWorker(context, id, scope, banner, denied), c)
     val onBookmark = yc.a_2.of { scope.launch { loadBookIfIdle(scope, vm, id, flagOf(saved), context, removed, flagOf(folderDialog)) } }
-    // Share (ScopedAction 28) is not in the build yet.
-    val onShare = yc.a_2.of { }
+    val onShare = yc.a_2.of { scope.launch { fetchBookJson(vm, id) { ScopedAction(context, vm, sharing, 28).invoke(it) } } }
     val onDownload = yc.a_2.of { permission.M0("android.permission.WRITE_EXTERNAL_STORAGE") }
     val onSettings = yc.a_2.of { app.nav.NavController.navigateDefault(nav, "settings", null, 6) }
     column(c, androidx.compose.foundation.layout.c_2.c) {
