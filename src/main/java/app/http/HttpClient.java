@@ -71,6 +71,11 @@ public final class HttpClient {
         cc.a_2.e0("cookies", cookies);
         // Credentials, timeout and proxy are always null here.
         HttpRequest httpRequest = new HttpRequest(url, skipBody, bufferSize, args, headers, cookies, null, null, null, null);
+        return execute(httpRequest);
+    }
+
+    /** Runs the request and reads its answer. */
+    public static HttpResponse execute(HttpRequest httpRequest) {
         s_2 buildRequest = httpRequest.buildRequest();
         // Read only after buildRequest, the one place that assigns it.
         w_2 client = httpRequest.client;
@@ -105,6 +110,11 @@ public final class HttpClient {
         }
         cc.a_2.Y1("client");
         throw null;
+    }
+
+    /** The request run on the IO dispatcher. */
+    public final Object executeSuspend(HttpRequest request, kotlin.coroutines.Continuation<? super HttpResponse> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> execute(request), continuation);
     }
 
     public static HttpClient getInstance() {

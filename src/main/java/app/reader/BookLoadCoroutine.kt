@@ -1,6 +1,7 @@
 package app.reader
 
-import app.request.BookRequest
+import app.bookmark.db.BookParser as AppUtils
+import app.http.HttpRequest as BookRequest
 
 class BookLoadCoroutine(
     private val repository: AppUtils,
