@@ -16,8 +16,7 @@ import search.FilterSheetContent
  * (an empty query shows the stored home books; the last card loads the next page), "no books"
  * when nothing matched, the error message when a page failed, the loading indicator, and the
  * topic filter sheet (search.FilterSheetContent in a card: chips of the stored topics, dismiss and filter). A search
- * resets the results and loads page 1 of the new query with the kept topics, as ScopedAction's
- * search does; filter keeps the chosen topics and searches again, as ComposeActionLambda 11 does.
+ * (ScopedAction's search) resets the results and loads page 1 of the new query with the kept topics; filter keeps the chosen topics and searches again, as ComposeActionLambda 11 does.
  */
 object SearchScreen {
     @JvmStatic
@@ -31,16 +30,12 @@ object SearchScreen {
         val field = remember(c) { p0.f1_2(model.getQuery()) }
         val filterOpen = remember(c) { p0.f1_2(false) }
         val topicsText = e1_2.u(model.stateDB.getKey("topics", ""), "", null, c, 2)
-        val search: (String) -> Unit = { query ->
-            model.reset()
-            model.query.value = query
-            model.loadResults(network)
-        }
+        val search = app.coroutine.ScopedAction(model, networkStatus, c.m(x1.v0_2.b), 29)
         val first: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { if (model.results.isEmpty()) model.loadResults(network) }
         p0.t_2.c(true, first, c)
         ComposerImpl.open(c, "column", b1.o_2.b)
         if (!network) text(m9.a_2.i1(R.string.network_error, c), c)
-        app.ui.screens.AppScreensKt.SearchField(field.value as String, action { }, action { query -> search(query as String) },
+        app.ui.screens.AppScreensKt.SearchField(field.value as String, action { }, action { query -> search.invoke(query) },
             object : zc.j_2(0), yc.a_2 { override fun c(): Any { filterOpen.value = true; return mc.k_2.a } }, action { value -> field.value = value }, c, 0)
         if (model.endReached.value as Boolean) text(m9.a_2.i1(R.string.no_books, c), c)
         if (network && model.searchVisible.value as Boolean) text(m9.a_2.i1(R.string.network_error_message, c), c)
