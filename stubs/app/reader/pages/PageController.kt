@@ -1,4 +1,4 @@
-// Stand-in for accompanist's PagerState under the name the app uses (r7.u_2 holds the logic).
+// Stand-in for accompanist's PagerState under the name the app uses (its subclass r7.u_2 holds the count and turns the pages).
 package app.reader.pages
 
 abstract class PageController(page: Int) {
