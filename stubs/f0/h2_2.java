@@ -1,7 +1,7 @@
 // Stand-in for Compose's text field state under the name the app uses (d: the latest layout).
 package f0;
 
-public class h2_2 {
+public class h2_2 extends app.textfield.InputState {
   public i2_2 layout;
 
   /** The paint of the selection highlight. */
