@@ -26,11 +26,11 @@ public abstract class a_2 {
 
   static l1.f_2 chipSelected, chipUnselected;
 
-  /** The selected chip's icon vector, built once. */
-  public static l1.f_2 q0() { return chipSelected != null ? chipSelected : (chipSelected = new l1.e_2("Chip.Selected", 24, 24, 24, 24, 0L, 0, false, 96).b()); }
-
   /** The unselected chip's icon vector, built once. */
-  public static l1.f_2 s0() { return chipUnselected != null ? chipUnselected : (chipUnselected = new l1.e_2("Chip.Unselected", 24, 24, 24, 24, 0L, 0, false, 96).b()); }
+  public static l1.f_2 q0() { return chipUnselected != null ? chipUnselected : (chipUnselected = new l1.e_2("Chip.Unselected", 24, 24, 24, 24, 0L, 0, false, 96).b()); }
+
+  /** The selected chip's icon vector, built once. */
+  public static l1.f_2 s0() { return chipSelected != null ? chipSelected : (chipSelected = new l1.e_2("Chip.Selected", 24, 24, 24, 24, 0L, 0, false, 96).b()); }
 
   /** Icons.Filled.Share */
   public static l1.f_2 y0() { return new l1.e_2("Filled.Share", 24, 24, 24, 24, 0L, 0, false, 96).b(); }
