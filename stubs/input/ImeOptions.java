@@ -1,6 +1,6 @@
-// Stand-in for Compose's ImeOptions under the name the app uses (imeAction: the keyboard action; j2.p_2 is the class, where the app reads it as e).
+// Stand-in for Compose's ImeOptions under the name the app uses (imeAction: the keyboard action; j2.p_2 is the class, which the Kotlin code reads as e).
 package input;
 
-public class ImeOptions {
+public abstract class ImeOptions {
   public int imeAction;
 }

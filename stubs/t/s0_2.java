@@ -1,8 +1,8 @@
-// Stand-in for Compose animation's AnimatedVisibility scope under the name the app uses.
+// Stand-in for Compose animation's ExitTransition (a: its transition data) under the name the app uses.
 package t;
 
 public class s0_2 {
-  /** The transition (d: whether it is seeking). */
+  /** The transition data (d: hold, the content stays until the exit ends). */
   public final Transition a = new Transition();
 
   public static class Transition {
