@@ -1,7 +1,10 @@
-// Stand-in for Compose's Offset under the name the app uses.
+// Stand-in for Compose's Offset under the name the app uses (x and y packed in geometry.Offset's packedValue).
 package androidx.compose.ui.geometry
 
-class Offset(@JvmField val x: Float, @JvmField val y: Float) {
+class Offset(x: Float, y: Float) : geometry.Offset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)) {
+    val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
+    val y: Float get() = Float.fromBits(packedValue.toInt())
+
     companion object {
         /** Offset.Zero */
         @JvmField val Zero = Offset(0f, 0f)
