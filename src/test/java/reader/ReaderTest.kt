@@ -2,6 +2,7 @@ package reader
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Environment
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.BookServer
 
@@ -89,18 +91,33 @@ class ReaderTest {
         assertEquals(21, stored("book_fontSize", 18))
     }
 
-    @Test
-    fun moreMenuSharesTheBookLinkThroughTheChooser() {
-        for (shown in listOf("Outlined.MoreVert", "Share")) {
+    private fun moreMenu(entry: String) {
+        for (shown in listOf("Outlined.MoreVert", entry)) {
             var item = views().first { (it as? TextView)?.text == shown || it.tag == shown }
             while (!item.hasOnClickListeners()) item = item.parent as View
             item.performClick()
             settle()
         }
+    }
+
+    @Test
+    fun moreMenuSharesTheBookLinkThroughTheChooser() {
+        moreMenu("Share")
         val chooser = shadowOf(host).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val text = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith("*$TITLE* - ") && text.endsWith("\n\nhttps://books.example/open/book-1/kaakkai-kathai"))
+    }
+
+    @Test
+    fun moreMenuDownloadAsksForStorageThenStartsTheDownload() {
+        moreMenu("Download")
+        val request = shadowOf(host).lastRequestedPermission
+        assertEquals(listOf("android.permission.WRITE_EXTERNAL_STORAGE"), request.requestedPermissions.toList())
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        host.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(1))
+        settle()
+        assertEquals("book-1", shadowOf(RuntimeEnvironment.getApplication()).nextStartedService.getStringExtra("bookId"))
     }
 
     @Test

@@ -172,6 +172,8 @@ public class Launcher {
             shadowOf(app).grantPermissions(request.requestedPermissions);
             int[] granted = new int[request.requestedPermissions.length];
             System.out.println("(permission granted: " + String.join(", ", request.requestedPermissions) + ")");
+            // As the framework does on an answer: the activity may ask again.
+            org.robolectric.util.ReflectionHelpers.setField(activity(), "mHasCurrentPermissionsRequest", false);
             activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         }
         org.robolectric.shadows.ShadowActivity.IntentForResult started;
