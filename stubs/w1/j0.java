@@ -2,8 +2,8 @@
 package w1;
 
 public class j0 extends node.NodeDrawScope implements j1.e_2 {
-  /** The draw context (its size). */
-  public j1.DrawContext D;
+  /** The canvas draw scope (its size) under its other name: the same object as canvasScope. */
+  public final node.NodeDrawScope.CanvasDrawScope D = canvasScope;
 
   /** drawContent */
   public void c() { }
