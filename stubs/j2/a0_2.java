@@ -1,18 +1,17 @@
-// Stand-in for Compose's TextFieldValue under the name the app uses (a: the text, b: the packed selection range, c: the composition).
+// Stand-in for Compose's TextFieldValue under the name the app uses (a: the text, b: the packed selection range, both input.FieldValue's content and selection; c: the composition).
 package j2;
 
-public class a0_2 {
-  public d2.e_2 a;
+public class a0_2 extends input.FieldValue {
+  public final d2.e_2 a;
 
-  public long b;
+  public final long b;
 
   public Object c;
 
-  public a0_2() { }
-
   public a0_2(d2.e_2 text, long selection, Object composition) {
-    a = text;
-    b = selection;
+    super(text, selection);
+    a = content;
+    b = this.selection;
     c = composition;
   }
 

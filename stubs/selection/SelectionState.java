@@ -26,6 +26,6 @@ public class SelectionState {
   void replaceSelection(String insert) {
     String content = value.content.text;
     int start = d2.d0_2.e(value.selection), cursor = start + insert.length();
-    onValueChange.invoke(new input.FieldValue(new d2.e_2(content.substring(0, start) + insert + content.substring(d2.d0_2.d(value.selection))), text.TextRange.pack(cursor, cursor)));
+    onValueChange.invoke(new j2.a0_2(new d2.e_2(content.substring(0, start) + insert + content.substring(d2.d0_2.d(value.selection))), text.TextRange.pack(cursor, cursor), null));
   }
 }

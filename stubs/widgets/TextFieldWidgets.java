@@ -17,7 +17,7 @@ public abstract class TextFieldWidgets {
   public static void valueTextField(input.FieldValue value, functions.Function1 onValueChange, modifier.Modifier2 modifier, text.SlotValue textStyle, input.VisualTransform visualTransformation,
       functions.Function1 onTextLayout, interaction.InteractionSource interactionSource, graphics.Brush cursorBrush, boolean singleLine, int minLines, int maxLines, input.ImeOptions imeOptions,
       app.textfield.FieldColors colors, boolean enabled, boolean readOnly, functions.ContentLambda decorationBox, runtime.Composer composer, int changed, int changed1, int defaults) {
-    field(composer, modifier, value.content.text, text -> onValueChange.invoke(new input.FieldValue(new d2.e_2(text), ((long) text.length() << 32) | text.length())));
+    field(composer, modifier, value.content.text, text -> onValueChange.invoke(new j2.a0_2(new d2.e_2(text), ((long) text.length() << 32) | text.length(), null)));
   }
 
   static void field(Object composer, Object modifier, String value, java.util.function.Consumer<String> onEdit) {

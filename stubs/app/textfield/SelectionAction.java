@@ -25,7 +25,7 @@ public final class SelectionAction extends lambdas.Lambda implements kotlin.jvm.
       to = offsetMapper.transformedToOriginal(to);
     }
     if (!enabled || Math.min(from, to) < 0 || Math.max(from, to) > value.content.length()) return false;
-    state.onValueChange.invoke(new input.FieldValue(value.content, text.TextRange.pack(from, to)));
+    state.onValueChange.invoke(new j2.a0_2(value.content, text.TextRange.pack(from, to), null));
     return true;
   }
 }

@@ -20,7 +20,7 @@ public final class SlotKind extends lambdas.Lambda implements functions.Function
   public Object invoke(Object newText) {
     if (readOnly || !enabled) return false;
     int end = ((d2.e_2) newText).length();
-    state.onValueChange.invoke(new input.FieldValue((d2.e_2) newText, text.TextRange.pack(end, end)));
+    state.onValueChange.invoke(new j2.a0_2((d2.e_2) newText, text.TextRange.pack(end, end), null));
     return true;
   }
 }
