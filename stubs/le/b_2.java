@@ -8,16 +8,11 @@ public final class b_2 {
         }
     }
 
-    /** FlowRow(modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing, crossAxisAlignment, crossAxisSpacing, lastLineMainAxisAlignment, content, composer, changed, default): its items laid out by the tree's flow layout (a set bit of default or a null marks a defaulted argument, as in AppUtils.FlowRow). */
+    /** FlowRow(modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing, crossAxisAlignment, crossAxisSpacing, lastLineMainAxisAlignment, content, composer, changed, default): the tree's AppUtils.FlowRow. */
     public static void c(Object modifier, Object mainAxisSize, q7.g_2 mainAxisAlignment, float mainAxisSpacing, Object crossAxisAlignment, float crossAxisSpacing, q7.g_2 lastLineMainAxisAlignment, Object content, Object composer, int changed, int defaults) {
-        ui.flowlayout.MainAxisArrangement alignment = (defaults & 4) != 0 || mainAxisAlignment == null ? ui.flowlayout.MainAxisArrangement.Start : (ui.flowlayout.MainAxisArrangement) mainAxisAlignment;
-        androidx.compose.runtime.ComposerImpl.Node node = androidx.compose.runtime.ComposerImpl.open(composer, "layout", modifier);
-        node.policy = new ui.flowlayout.FlowMeasurePolicy(ui.flowlayout.FlowOrientation.Horizontal, (defaults & 8) != 0 ? 0 : mainAxisSpacing,
-            (defaults & 2) != 0 ? ui.flowlayout.FlowWrapMode.Wrap : (ui.flowlayout.FlowWrapMode) mainAxisSize, (defaults & 0x20) != 0 ? 0 : crossAxisSpacing,
-            alignment, (defaults & 0x40) != 0 || lastLineMainAxisAlignment == null ? alignment : (ui.flowlayout.MainAxisArrangement) lastLineMainAxisAlignment,
-            (defaults & 0x10) != 0 || crossAxisAlignment == null ? ui.flowlayout.FlowAlignment.Start : (ui.flowlayout.FlowAlignment) crossAxisAlignment);
-        androidx.compose.runtime.ComposerImpl.run(composer, content);
-        androidx.compose.runtime.ComposerImpl.close(composer);
+        app.util.AppUtils.FlowRow((androidx.compose.ui.Modifier) modifier, (ui.flowlayout.FlowWrapMode) mainAxisSize, (ui.flowlayout.MainAxisArrangement) mainAxisAlignment, mainAxisSpacing,
+            (ui.flowlayout.FlowAlignment) crossAxisAlignment, crossAxisSpacing, (ui.flowlayout.MainAxisArrangement) lastLineMainAxisAlignment,
+            (kotlin.jvm.functions.Function2<?, ?, ?>) content, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** The description icon built by the menu (cached here). */

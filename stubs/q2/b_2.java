@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density under the name the app uses: dp and px through the display's density.
 package q2;
 
-public interface b_2 {
+public interface b_2 extends units.ScreenDensity {
   /** The LocalDensity value. */
   b_2 DISPLAY = new b_2() { };
 

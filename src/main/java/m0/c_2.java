@@ -10,7 +10,7 @@ import app.share.ShareBitmapJob;
  * gives the card a new background and counts the change in the index state (which hides the
  * keyboard).
  */
-public final class c_2 extends zc.j_2 implements yc.f_2 {
+public final class c_2 extends zc.j_2 implements yc.e_2 {
     public final p0.f1_2 colorState;
     public final Context context;
     public final r6.k_2 controller;
@@ -18,7 +18,7 @@ public final class c_2 extends zc.j_2 implements yc.f_2 {
     public final p0.f1_2 indexState;
 
     public c_2(p0.f1_2 colorState, Context context, r6.k_2 controller, jd.z_2 scope, p0.f1_2 indexState) {
-        super(3);
+        super(2);
         this.colorState = colorState;
         this.context = context;
         this.controller = controller;
@@ -27,7 +27,7 @@ public final class c_2 extends zc.j_2 implements yc.f_2 {
     }
 
     @Override
-    public final Object h(Object flowScope, Object composer, Object changed) {
+    public final Object j(Object composer, Object changed) {
         jd.ButtonKt.c(yc.a_2.of(() -> kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShareBitmapJob(context, controller.capture(), null))),
                 null, true, null, null, null, null, null, null, ComposableLambdas.shareNowButtonLambda, composer, 0, 506);
         jd.ButtonKt.i(yc.a_2.of(() -> {

@@ -6,14 +6,14 @@ import search.TextButtonContent;
  * The filter card's action row: Dismiss closes the card; Filter hands the selected topics to the
  * search and closes it.
  */
-public final class FilterActionsRow extends zc.j_2 implements yc.f_2 {
+public final class FilterActionsRow extends zc.j_2 implements yc.e_2 {
     public final yc.a_2 onClose;
     public final int topicCount;
     public final yc.c_2 onFilter;
     public final z0.u_2 selectedTopics;
 
     public FilterActionsRow(yc.a_2 onClose, int topicCount, yc.c_2 onFilter, z0.u_2 selectedTopics) {
-        super(3);
+        super(2);
         this.onClose = onClose;
         this.topicCount = topicCount;
         this.onFilter = onFilter;
@@ -21,7 +21,7 @@ public final class FilterActionsRow extends zc.j_2 implements yc.f_2 {
     }
 
     @Override
-    public final Object h(Object rowScope, Object composer, Object changed) {
+    public final Object j(Object composer, Object changed) {
         jd.a0_2.k(onClose, null, false, null, null, null, null, null, null, TextButtonContent.dismissButton, composer, 0x30000000, 510);
         jd.a0_2.c(() -> {
             onFilter.k(selectedTopics);
