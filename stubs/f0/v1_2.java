@@ -5,7 +5,7 @@ public class v1_2 {
   /** The field's state (u: its ime action callback). */
   public h2_2 a;
   /** The selection manager: copy, paste, cut. */
-  public h0.b1_2 b;
+  public h0.p1_2 b;
   /** singleLine */
   public boolean e;
   /** The undo history, if any. */

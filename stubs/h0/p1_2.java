@@ -1,7 +1,7 @@
-// Stand-in for Compose's selection registrar/manager (text selection) under the name the app uses.
+// Stand-in for Compose's TextFieldSelectionManager under the name the app uses (value, onValueChange, clipboard, copy, cut and paste in its superclass selection.SelectionState).
 package h0;
 
-public class p1_2 {
+public class p1_2 extends selection.SelectionState {
   /** onRelease: nothing is registered, so nothing is released. */
   public void k() { }
 
@@ -12,14 +12,26 @@ public class p1_2 {
   public final p0.f1_2 n = new p0.f1_2(null);
   public final Mapping b = new Mapping();
 
-  public Value j() { return new Value(); }
+  /** The field's value. */
+  public j2.a0_2 j() { return (j2.a0_2) value; }
+
+  /** copy(cancelSelection): the selected text goes to the clipboard; the caret then moves to the selection's end if asked. */
+  public void c(boolean cancelSelection) {
+    copy();
+    if (cancelSelection && !d2.d0_2.b(value.selection)) {
+      int end = d2.d0_2.d(value.selection);
+      onValueChange.invoke(j2.a0_2.a(j(), j().a, ((long) end << 32) | end, 4));
+    }
+  }
+
+  /** paste */
+  public void l() { paste(); }
+
+  /** cut */
+  public void e() { cut(); }
 
   public static class Layout {
     public long a;
-  }
-
-  public static class Value {
-    public long b;
   }
 
   public static class Mapping {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's TextFieldSelectionManager under the name the app uses: copy, cut and paste of the field's selection through the Android clipboard.
+// Stand-in for Compose's TextFieldSelectionManager under the name the app uses: copy, cut and paste of the field's selection through the Android clipboard (h0.p1_2 is the class).
 package selection;
 
-public class SelectionState {
+public abstract class SelectionState {
   public input.FieldValue value;
   /** onValueChange(FieldValue) */
   public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
@@ -9,11 +9,13 @@ public class SelectionState {
   public boolean toolbarShown;
 
   public void copy() {
+    if (d2.d0_2.b(value.selection)) return;
     String content = value.content.text;
     clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, content.substring(d2.d0_2.e(value.selection), d2.d0_2.d(value.selection))));
   }
 
   public void cut() {
+    if (d2.d0_2.b(value.selection)) return;
     copy();
     replaceSelection("");
   }
