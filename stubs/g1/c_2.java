@@ -1,12 +1,15 @@
-// Stand-in for Compose's Offset under the name the app uses.
+// Stand-in for Compose's Offset under the name the app uses (a is geometry.Offset's packedValue; androidx.compose.ui.geometry.Offset is the class).
 package g1;
 
-public final class c_2 {
+public class c_2 extends geometry.OffsetBox {
   /** Offset.Zero */
   public static final long b = 0L;
   public final long a;
 
-  public c_2(long packed) { this.a = packed; }
+  public c_2(long packed) {
+    super(packed);
+    this.a = packedValue;
+  }
 
   /** x and y of a packed offset */
   public static float d(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }

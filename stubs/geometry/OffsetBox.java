@@ -1,11 +1,12 @@
-// Stand-in for Compose's Offset (x and y float bits packed) under the name the app uses.
+// Stand-in for Compose's Offset (x and y float bits packed) under the name the app uses (packed is geometry.Offset's packedValue; g1.c_2 and androidx.compose.ui.geometry.Offset are its subclasses).
 package geometry;
 
-public final class OffsetBox {
+public class OffsetBox extends Offset {
   public final long packed;
 
   public OffsetBox(long packed) {
-    this.packed = packed;
+    super(packed);
+    this.packed = packedValue;
   }
 
   @Override
