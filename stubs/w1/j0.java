@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutNodeDrawScope (a content draw scope) under the name the app uses: views draw themselves, so nothing is drawn through it.
 package w1;
 
-public class j0 extends node.NodeDrawScope implements j1.e_2 {
+public class j0 extends node.NodeDrawScope {
   /** The canvas draw scope (its size) under its other name: the same object as canvasScope. */
   public final node.NodeDrawScope.CanvasDrawScope D = canvasScope;
 
