@@ -1,6 +1,7 @@
-// Stand-in for Compose's LazyListState under the name the app uses (a: the first visible item's index).
+// Stand-in for Compose's LazyListState under the name the app uses (the reader pager's app.reader.pages.PageController.ListState is the class).
 package b0;
 
-public class m0_2 {
-  public int a;
+public interface m0_2 {
+  /** scrollToItem(index) */
+  void scrollToItem(int index);
 }

@@ -11,7 +11,7 @@ public final class q0_2 implements kotlin.jvm.functions.Function2<Object, Object
   }
 
   public Object invoke(Object scope, Object completion) {
-    state.a = index;
+    state.scrollToItem(index);
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -23,10 +23,11 @@ abstract class PageController(page: Int) {
     fun getMostVisiblePageInfo(): z.m_2? = shownPage()
     fun getCurrentPageInfo(): z.m_2? = shownPage()
 
-    /** The pages as a lazy list: i its scroll state, j() its layout info. */
-    inner class ListState {
+    /** The pages as a lazy list (b0.m0_2 is its other name): i its scroll state, j() its layout info; scrolling to an item shows that page. */
+    inner class ListState : b0.m0_2 {
         @JvmField val i = Scroll()
         fun j() = z.y_2(pageCount())
+        override fun scrollToItem(index: Int) { currentPageState.value = index }
     }
 
     /** b() isScrollInProgress: a page change here is one state write, never a running scroll. */
