@@ -1,25 +1,11 @@
-// Stand-in for the Kotlin intrinsics (kotlin.jvm.internal.Intrinsics) under the name the app uses.
+// Stand-in for the Kotlin intrinsics (kotlin.jvm.internal.Intrinsics) under the name the app uses; the shared checks are common.Equality's.
 package util;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Equality {
+public final class Equality extends common.Equality {
     /** The main thread, looked up once. */
     public static volatile Thread mainThread;
 
     private Equality() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(String name, Object value) {
-        Intrinsics.checkNotNull(value, name);
     }
 
     public static String concat(Object first, Object second) {
