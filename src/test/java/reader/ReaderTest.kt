@@ -67,20 +67,35 @@ class ReaderTest {
     private fun tap(text: String, root: View) =
         views(root).first { it is TextView && it.text.toString() == text || it.contentDescription == text }.performClick().also { settle() }
 
-    private fun stored(key: String, default: Int) = runBlocking {
-        ((RuntimeEnvironment.getApplication() as ic.b_2).c() as di.SingletonComponentImpl).preferenceRepositoryProvider.get()
-            .let { (it as PreferenceRepository).observeIntKey(default, key).first() }
+    private fun preferences() =
+        ((RuntimeEnvironment.getApplication() as ic.b_2).c() as di.SingletonComponentImpl).preferenceRepositoryProvider.get() as PreferenceRepository
+
+    private fun stored(key: String, default: Int) = runBlocking { preferences().observeIntKey(default, key).first() }
+
+    /** A tap near the right edge of the pager. */
+    private fun tapRight() {
+        val pager = views().first { shadowOf(it).onTouchListener != null }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            pager.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, pager.width - 5f, 10f, 0))
+        settle()
     }
 
     @Test
     fun opensTheBookAndTapsTurnPagesSavingTheProgress() {
         assertTrue(texts().containsAll(listOf(TITLE, "ஆசிரியர் 1, Author 1")))
-        val pager = views().first { shadowOf(it).onTouchListener != null }
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            pager.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, pager.width - 5f, 10f, 0))
-        settle()
+        tapRight()
         assertTrue(texts().containsAll(listOf("நினைவில் கொள்க", "• மூன்று")))
         assertEquals(1, stored("readBook_book-1", 0))
+    }
+
+    @Test
+    fun tapsKeepThePageWhileTapToSwitchIsDisabled() {
+        for ((disabled, page) in listOf(true to "0/3", false to "1/3")) {
+            runBlocking { preferences().putValue("disableTapToSwitch", disabled) }
+            settle()
+            tapRight()
+            assertTrue(page in texts())
+        }
     }
 
     @Test

@@ -29,10 +29,10 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 private fun flagOf(state: p0.f1_2) = state as androidx.compose.runtime.MutableState<Boolean>
 
-/** A state holding whether the stored setting reads "true". */
+/** A state holding whether the stored setting is on. */
 private fun flag(c: p0.r_2, setting: kotlinx.coroutines.flow.Flow<*>): p0.f1_2 {
     val value = e1_2.u(setting, null, null, c, 2)
-    return state(c, false).also { it.value = value.value == "true" }
+    return state(c, false).also { it.value = value.value == true }
 }
 
 /** The reader route "reader/{bookId}": top bar, then the pages with their controls. */

@@ -93,14 +93,15 @@ public class Launcher {
                 (target != null && target.isClickable() ? target : view).performClick();
                 break;
             }
-            case "touch": { // touch left|right TEXT: a tap near that edge of the touch area that shows TEXT
+            case "touch": case "swipe": { // touch left|right TEXT: a tap near that edge of the touch area that shows TEXT; swipe: a drag across it that way
                 String[] side = arg.split(" ", 2);
                 View view = find(side[1]);
                 if (view == null) { System.out.println("(nothing shows \"" + side[1] + "\")"); return; }
                 while (shadowOf(view).getOnTouchListener() == null && view.getParent() instanceof View) view = (View) view.getParent();
                 float x = side[0].equals("left") ? 5 : view.getWidth() - 5;
-                for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
-                    view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 10, 0));
+                float from = verb.equals("swipe") ? view.getWidth() - x : x;
+                view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, from, 10, 0));
+                view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 10, 0));
                 break;
             }
             case "type": {
