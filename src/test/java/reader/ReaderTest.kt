@@ -86,6 +86,8 @@ class ReaderTest {
         tapRight()
         assertTrue(texts().containsAll(listOf("நினைவில் கொள்க", "• மூன்று")))
         assertEquals(1, stored("readBook_book-1", 0))
+        tapRight()
+        assertTrue(texts().containsAll(listOf("பகுதி 2", "நீதி: உண்மையே வெல்லும்.")) && "Loading" !in texts())
     }
 
     @Test

@@ -92,7 +92,7 @@ class ReaderViewModel(
         }
 
         // Both flags are cleared before each fetch. isRefreshing turns on when the page must come
-        // from the server, and isSaving when the fetch reports an error.
+        // from the server, and isSaving when the fetch reports an error or the result arrives.
         isRefreshing.value = false
         isSaving.value = false
 
@@ -105,6 +105,7 @@ class ReaderViewModel(
                 onResult(null)
             }
         )
+        isSaving.value = true
         // Any returned page whose number matches is passed to onCachedHit, so it can fire after
         // the cached hit as well. Null entries are skipped.
         for (page in allPages.orEmpty()){
