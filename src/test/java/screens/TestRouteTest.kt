@@ -3,6 +3,7 @@ package screens
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -36,7 +37,7 @@ class TestRouteTest {
         PrefsStore(app).putObject("isStartupDone", true)
         val file = File.createTempFile("book", ".json").apply {
             writeText("""{"bookId":"t-1","license":"CC-BY","source":"s","title":"Picked book","coverImage":"","authors":"A","description":"d","isFree":true,
-                "layout":"default","pageCount":1,"price":0,"readCount":0,"tags":"x","category":"c","pages":[{"content":[{"line":"A line from the file","type":"text"}]}]}""")
+                "layout":"default","pageCount":1,"price":0,"readCount":0,"tags":"x","category":"c","pages":[{"content":[{"line":"A line from the file","type":"para"}]}]}""")
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/test"))).setup()
         val act = controller.get()
@@ -52,6 +53,12 @@ class TestRouteTest {
         assertEquals("Picked book", NoolDatabase.getInstance(app).bookDao().let { kotlinx.coroutines.runBlocking { it.getBook("t-1") } }!!.title)
         // The reader route shows the stored book: its title, authors and description.
         assertTrue(texts().toString(), texts().containsAll(listOf("Picked book", "A", "d")))
+        // A tap on the right half turns to the first page, which shows the file's line.
+        val pager = views(act.window.decorView).first { shadowOf(it).onTouchListener != null }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            pager.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, pager.width - 5f, 10f, 0))
+        settle()
+        assertTrue(texts().toString(), "A line from the file" in texts())
         controller.pause().stop().destroy()
     }
 }
