@@ -29,12 +29,6 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 private fun flagOf(state: p0.f1_2) = state as androidx.compose.runtime.MutableState<Boolean>
 
-/** A state holding whether the stored setting is on. */
-private fun flag(c: p0.r_2, setting: kotlinx.coroutines.flow.Flow<*>): p0.f1_2 {
-    val value = e1_2.u(setting, null, null, c, 2)
-    return state(c, false).also { it.value = value.value == true }
-}
-
 /** The reader route "reader/{bookId}": top bar, then the pages with their controls. */
 fun BookScreen(nav: app.nav.e0_2, widthClass: Int, network: p0.k3_2, bookId: String?, composer: p0.m_2, changed: Int) {
     val c = composer as p0.r_2
@@ -46,8 +40,8 @@ fun BookScreen(nav: app.nav.e0_2, widthClass: Int, network: p0.k3_2, bookId: Str
     val banner = state(c, false)
     val fontSize = e1_2.u(vm.fontSize, 18, null, c, 2)
     val lineHeight = e1_2.u(vm.lineHeight, 30, null, c, 2)
-    val noTap = flag(c, vm.disableTapToSwitch)
-    val noSwipe = flag(c, vm.disablePageSwipe)
+    val noTap = e1_2.u(vm.disableTapToSwitch, false, null, c, 2)
+    val noSwipe = e1_2.u(vm.disablePageSwipe, false, null, c, 2)
     val pager = rem(c) { r7.u_2(0) }
     val book = vm.getBook()
     val id = bookId ?: ""
