@@ -91,6 +91,10 @@ class ReaderTest {
     }
 
     @Test
+    fun paragraphMarkdownKeepsUnpairedMarkers() =
+        assertEquals("2 * 3 = 6, `a and ~~b", app.content.MarkdownParser.parseMarkdown("2 * 3 = 6, `a and ~~b", 0).toString())
+
+    @Test
     fun tapsKeepThePageWhileTapToSwitchIsDisabled() {
         for ((disabled, page) in listOf(true to "0/3", false to "1/3")) {
             runBlocking { preferences().putValue("disableTapToSwitch", disabled) }

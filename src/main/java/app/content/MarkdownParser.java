@@ -37,7 +37,7 @@ public abstract class MarkdownParser {
         parts.add(text);
         List<String> newParts = new ArrayList<>();
 
-        // Each pass wraps matches in tags, then splits on the marker, so every match becomes its
+        // Each pass wraps matches in tags, then splits around them, so every match becomes its
         // own part. Example: "a **b** c" gives "a ", "__BOLD__b__BOLD__", " c".
         for (String part : parts) {
             cc.a_2.b0(part);
@@ -52,8 +52,8 @@ public abstract class MarkdownParser {
         // empty italics.
         for (String part : parts) {
             cc.a_2.b0(part);
-            String replaced = italicPattern.a(part, "*__ITALIC__$1__ITALIC__*");
-            newParts.addAll((List<String>) k_2.i3(replaced, new String[]{"*"}));
+            String replaced = italicPattern.a(part, "\u0000__ITALIC__$1__ITALIC__\u0000");
+            newParts.addAll((List<String>) k_2.i3(replaced, new String[]{"\u0000"}));
         }
         parts.clear();
         parts.addAll(newParts);
@@ -61,8 +61,8 @@ public abstract class MarkdownParser {
         newParts.clear();
         for (String part : parts) {
             cc.a_2.b0(part);
-            String replaced = codePattern.a(part, "`__CODE__$1__CODE__`");
-            newParts.addAll((List<String>) k_2.i3(replaced, new String[]{"`"}));
+            String replaced = codePattern.a(part, "\u0000__CODE__$1__CODE__\u0000");
+            newParts.addAll((List<String>) k_2.i3(replaced, new String[]{"\u0000"}));
         }
         parts.clear();
         parts.addAll(newParts);
@@ -70,8 +70,8 @@ public abstract class MarkdownParser {
         newParts.clear();
         for (String part : parts) {
             cc.a_2.b0(part);
-            String replaced = strikePattern.a(part, "~~__STRIKE__$1__STRIKE__~~");
-            newParts.addAll((List<String>) k_2.i3(replaced, new String[]{"~~"}));
+            String replaced = strikePattern.a(part, "\u0000__STRIKE__$1__STRIKE__\u0000");
+            newParts.addAll((List<String>) k_2.i3(replaced, new String[]{"\u0000"}));
         }
         parts.clear();
         parts.addAll(newParts);
