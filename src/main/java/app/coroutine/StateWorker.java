@@ -407,12 +407,13 @@ public final class StateWorker extends zc.j_2 implements yc.c_2 {
 
                         // The download service starts only when the storage state equals
                         // "mounted".
-                        if (!cc.a_2.T("mounted", Environment.getExternalStorageState())) {
+                        if (!cc.a_2.T("mounted", Environment.getExternalStorageState())
+                                && !cc.a_2.T("mounted_ro", Environment.getExternalStorageState())) {
                             message = "External storage is not available";
 
                             Context context = (Context) this.primary;
                             Toasts.show(context, message);
-                        } else if (!cc.a_2.T("mounted_ro", Environment.getExternalStorageState())) {
+                        } else if (cc.a_2.T("mounted", Environment.getExternalStorageState())) {
                             Context context = (Context) this.primary;
                             Intent intent = new Intent(context, DownloadService.class);
                             intent.putExtra("bookId", (String) this.name);
@@ -452,8 +453,7 @@ public final class StateWorker extends zc.j_2 implements yc.c_2 {
                         ParcelFileDescriptor parcelFileDescriptor =
                                 contentResolver.openFileDescriptor(uri, "r");
 
-                        // Read errors are only printed and leave content null. String.valueOf then
-                        // yields the text "null", which is still parsed and passed on.
+                        // Read errors are printed, and then nothing is parsed or passed on.
                         String content = null;
                         if (parcelFileDescriptor != null) {
                             FileReader fileReader = new FileReader(parcelFileDescriptor.getFileDescriptor());
@@ -481,6 +481,7 @@ public final class StateWorker extends zc.j_2 implements yc.c_2 {
                                 e.printStackTrace();
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                return unit;
                             } finally {
                                 // Closes run in order within one try, so if an earlier close
                                 // throws, the later ones are skipped.
