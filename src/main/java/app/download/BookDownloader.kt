@@ -117,7 +117,7 @@ class BookDownloader(
 				val type = item.getString("type")
 				if (type == "image") {
 					val line = item.getString("line")
-					val path = downloadImage(bookId, line, EmitTrueAgain(onFinished)::invoke)
+					val path = downloadImage(bookId, line, {})
 					if (path == null) {
 						// Breaking here leaves only the inner loop; the cancelled check stops the
 						// outer one.
