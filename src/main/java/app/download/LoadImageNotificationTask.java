@@ -4,6 +4,7 @@ import android.app.NotificationManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Map;
 
@@ -48,7 +49,13 @@ public final class LoadImageNotificationTask extends sc.i_2 implements yc.e_2 {
         try {
             // The "image" entry must be a URL string. A missing key gives a null URL and a
             // non-String value fails the cast; both throw into the catch below.
-            Bitmap decodeStream = BitmapFactory.decodeStream(new URL((String) this.data.get("image")).openConnection().getInputStream());
+            InputStream imageStream = new URL((String) this.data.get("image")).openConnection().getInputStream();
+            Bitmap decodeStream;
+            try {
+                decodeStream = BitmapFactory.decodeStream(imageStream);
+            } finally {
+                imageStream.close();
+            }
             pd.d_2 dispatcher = i0_2.a;
             // An image that fails to decode does not throw; it reaches the image task as a null
             // bitmap.
