@@ -3,6 +3,7 @@ package app.book
 import app.model.Book
 import app.nav.NavController
 import com.belrerio.pokkishambooks.ui.screen.external.ExternalViewModel
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -50,5 +51,7 @@ class LoadBookRoutine(private val viewModel: ExternalViewModel, private val book
                 category = json.getString("category"),
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) { viewModel.failed.value = true; null }
 }

@@ -2,6 +2,7 @@ package app.reader.compose
 
 import callbacks.IndexedCallback
 import com.belrerio.pokkishambooks.ui.screen.reader.ReaderViewModel
+import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
 internal suspend fun fetchBookJson(model: ReaderViewModel, bookId: String, callback: (JSONObject) -> Unit) {
@@ -15,6 +16,8 @@ internal suspend fun fetchBookJson(model: ReaderViewModel, bookId: String, callb
         } else {
             onError.invoke(1)
         }
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         onError.invoke(2)
     }
