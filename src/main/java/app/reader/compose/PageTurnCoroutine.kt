@@ -32,7 +32,7 @@ fun pageTurn(
         if (pagerState.currentPage() != 0 && pagerState.currentPage() % 5 == 0) {
             if (!viewModel.controlsVisible.value && !drawerVisible.value) {
                 readerController.value = true
-                scope.launch(Dispatchers.IO) {
+                scope.launch(Dispatchers.Main) {
                     delay(2000L)
                     readerController.value = false
                     val activity = context as Activity
