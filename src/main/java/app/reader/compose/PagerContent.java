@@ -192,7 +192,7 @@ public final class PagerContent extends Lambda implements Function4 {
                     p0.n_2.H(0, compose, new k2_2(composerImpl), composerImpl, 2058660585);
                     y.x0_2 rowScope = y.x0_2.a;
                     // Pager page 0 pairs FirstPage with content page 1. Any other pager page p
-                    // shows content pages p+1 and p+2, so pager page 1 shows 2 and 3.
+                    // shows content pages 2p and 2p+1, so pager page 1 shows 2 and 3.
                     if (page == 0) {
                         composerImpl.V(1493981782);
                         BookContent data = model.getBookContent();
@@ -228,14 +228,14 @@ public final class PagerContent extends Lambda implements Function4 {
                         ReaderActionHandler handler = new ReaderActionHandler(coroutineScope, pagerState, 2);
                         int shifted = flags >> 9;
                         int pageFlags = shifted & 0x380 | 0x41240000 | shifted & 0x1c00 | flags & 0xe000000;
-                        cc.a_2.e(modifier2, page + 1, pageStart, pageEnd, handler, ui3, fetchPage2, pageStyle, paragraphStyle, data2, composerImpl, pageFlags, 0);
+                        cc.a_2.e(modifier2, page * 2, pageStart, pageEnd, handler, ui3, fetchPage2, pageStyle, paragraphStyle, data2, composerImpl, pageFlags, 0);
                         b1.r_2 modifier3 = w7.c_2.h(rowScope, modifierCompanion, 1.0f);
                         ReaderCallback ui4 = new ReaderCallback(8, model);
                         int i4 = 2;
                         PageFunction fetchPage3 = new PageFunction(i4, model);
                         BookContent data3 = model.getBookContent();
                         cc.a_2.b0(data3);
-                        cc.a_2.e(modifier3, page + 2, pageStart, pageEnd, new ReaderActionHandler(coroutineScope, pagerState, 0), ui4, fetchPage3, pageStyle, paragraphStyle, data3, composerImpl, pageFlags, 0);
+                        cc.a_2.e(modifier3, page * 2 + 1, pageStart, pageEnd, new ReaderActionHandler(coroutineScope, pagerState, 0), ui4, fetchPage3, pageStyle, paragraphStyle, data3, composerImpl, pageFlags, 0);
                         composerImpl.u(false);
                     }
                     p0.n_2.N(composerImpl, false, true, false, false);

@@ -13,7 +13,7 @@ fun fontSizeOf(state: p0.k3_2): Int = (state.value as Number).toInt()
 
 fun lineHeightOf(state: p0.k3_2): Int = (state.value as Number).toInt()
 
-/** Two pages side by side: pager page 0 pairs the first page with page 1, page p shows p+1 and p+2. */
+/** Two pages side by side: pager page 0 pairs the first page with page 1, page p shows 2p and 2p+1. */
 fun ReaderScreen(scope: y.u_2, disableTap: Boolean, model: ReaderViewModel, pager: r7.u_2, screenWidth: Float, fontSize: Int,
                  lineHeight: Int, parser: yb.a_2, theme: bc.a_2, disableSwipe: Boolean, composer: p0.m_2, changed: Int) =
     pages(scope, disableTap, model, pager, screenWidth, fontSize, lineHeight, parser, theme, disableSwipe, composer, 0)
@@ -31,7 +31,7 @@ private fun pages(scope: y.u_2, disableTap: Boolean, model: ReaderViewModel, pag
     val view = c.m(x1.v0_2.f) as android.view.View
     val toolbar = rem(c) { TextSelectionToolbar(view) }
     val pageCount = model.getBook()?.pageCount ?: 0
-    val count = if (variant == 0) pageCount else pageCount + 1
+    val count = if (variant == 0) pageCount / 2 + 1 else pageCount + 1
     val modifier = w7.c_2.h(scope, androidx.compose.foundation.layout.c_2.c, 1f)
         .pointerInput(disableTap) { tapToolbar(toolbar, disableTap, screenWidth, pager, coroutineScope) }
     cc.a_2.r(count, modifier, pager, false, 0f, null, null, null, null, !disableSwipe,
