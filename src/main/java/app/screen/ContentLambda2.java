@@ -72,7 +72,11 @@ public final class ContentLambda2 extends Lambda implements Function3 {
             throw null;
         }
         composerImpl.startReusableNode();
-        composerImpl.createNode(ComposeUiNodeCompanion.Constructor);
+        if (composerImpl.inserting) {
+            composerImpl.createNode(ComposeUiNodeCompanion.Constructor);
+        } else {
+            composerImpl.useNode();
+        }
         IconsKt.set(composerImpl, ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl),
                 ComposeUiNodeCompanion.SetMeasurePolicy);
         IconsKt.set(composerImpl, composerImpl.getCurrentCompositionLocalMap(),
