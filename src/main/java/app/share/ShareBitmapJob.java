@@ -80,9 +80,13 @@ public final class ShareBitmapJob extends SuspendLambda implements ComposeFuncti
             cacheFile = file;
             FileOutputStream stream = new FileOutputStream(file);
             // PNG is lossless, so the quality value 90 is ignored.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 90, stream);
+            boolean written = bitmap.compress(Bitmap.CompressFormat.PNG, 90, stream);
             stream.close();
+            if (!written) {
+                throw new IOException("Failed to write " + file);
+            }
         } catch (IOException ignore) {
+            return Unit.INSTANCE;
         }
         // This authority must match the provider authority declared for the app.
         String str = context.getApplicationContext().getPackageName() + ".provider";
