@@ -12,6 +12,8 @@ import jd.z_2;
 
 import nc.s_2;
 
+import java.net.URLEncoder;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -65,7 +67,7 @@ public final class FetchCategoryBooksCoroutine extends sc.i_2 implements yc.e_2 
             String path = "/books/category/" + page;
             cc.a_2.e0("path", path);
             String url = "https://api.library.example/api/nool" + path + "?key=YOUR_API_KEY";
-            HttpResponse response = HttpClient.get(client, url + "&category=" + categoryName, false, 1022);
+            HttpResponse response = HttpClient.get(client, url + "&category=" + URLEncoder.encode(categoryName, "UTF-8"), false, 1022);
             Integer integer;
             if (!response.isSuccessful) {
                 integer = 1;
