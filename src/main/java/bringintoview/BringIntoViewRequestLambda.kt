@@ -52,8 +52,8 @@ internal suspend fun BringIntoViewResponderNode.bringIntoView(
                         val cause = CancellationException(
                             "bringIntoView call interrupted by a newer, non-overlapping call"
                         )
-                        for (last in requests.size - 1..index) {
-                            requests[index].continuation.cancel(cause)
+                        for (last in requests.size - 1 downTo index) {
+                            requests[last].continuation.cancel(cause)
                         }
                     }
                 }
