@@ -58,7 +58,7 @@ class FirebaseService : FirebaseMessagingService() {
         }
         // FLAG_IMMUTABLE is required for PendingIntents on newer API levels. FLAG_ONE_SHOT lets
         // this intent fire only once.
-        val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+        val pendingIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         // Data payloads carry their own "title". Otherwise the notification block is used, with
         // missing fields as empty strings. With neither, the map is empty.
         val data = if (msg.data["title"] == null) {

@@ -10,6 +10,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
@@ -81,6 +82,7 @@ class ServicesTest {
         settle { notifications.size == 2 }
         val withImage = notifications.first { it.extras.getString(Notification.EXTRA_TITLE) == "Cover" }
         assertNotNull(withImage.extras.get(Notification.EXTRA_PICTURE))
+        assertNotEquals(notifications[0].contentIntent, notifications[1].contentIntent)
     }
 
     @Test fun newTokenIsSaved() {
