@@ -100,7 +100,7 @@ public abstract class InjectableActivity extends ComponentActivity
   }
 
   @Override
-  public final void onDestroy() {
+  public void onDestroy() {
     super.onDestroy();
     h_2 localHolder = this.retainedHolder;
     // Clears holder.a after destroy. The null check covers the case where onCreate did not set

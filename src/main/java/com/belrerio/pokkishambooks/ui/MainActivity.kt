@@ -31,6 +31,8 @@ class MainActivity : InjectableActivity() {
 
     private var loadAdOnResume = false
 
+    private var networkCallback: NetworkCallbackImpl? = null
+
     /**
      * The saved "language" ("en" or "ta") is applied before the activity loads resources. Any
      * other value keeps the system locale. A null base context returns without calling super.
@@ -137,6 +139,7 @@ class MainActivity : InjectableActivity() {
                 .addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
             val networkRequest = networkRequestBuilder.build()
             val networkCallback = NetworkCallbackImpl { isConnected.value = it }
+            this.networkCallback = networkCallback
             val connectivityManager =
                 getSystemService(ConnectivityManager::class.java) as ConnectivityManager
             // Asks for a Wi-Fi or cellular network with internet capability. The callback pushes
@@ -157,5 +160,14 @@ class MainActivity : InjectableActivity() {
 
         val action = intent.action
         val preData = intent.data
+    }
+
+    override fun onDestroy() {
+        networkCallback?.let {
+            (getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager)
+                ?.unregisterNetworkCallback(it)
+        }
+        networkCallback = null
+        super.onDestroy()
     }
 }
