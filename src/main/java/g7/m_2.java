@@ -25,6 +25,9 @@ public final class m_2 extends zc.j_2 implements yc.c_2 {
         if (kind == 0 && !(event instanceof android.view.KeyEvent key && key.getKeyCode() == android.view.KeyEvent.KEYCODE_ENTER)) {
             return Boolean.FALSE;
         }
+        if (kind == 0 && ((android.view.KeyEvent) event).getAction() != android.view.KeyEvent.ACTION_UP) {
+            return Boolean.TRUE;
+        }
         onSearch.k(value);
         if (focusManager != null) focusManager.a(false);
         return kind == 0 ? Boolean.TRUE : mc.k_2.a;
