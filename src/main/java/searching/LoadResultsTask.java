@@ -17,6 +17,8 @@ import nc.s_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.net.URLEncoder;
+
 /**
  * Fetches one page of search results for the query and topic filters and reports it through
  * ContentLambda kind 9: -1 with the parsed books on success, 1 when the response is unsuccessful
@@ -53,7 +55,7 @@ public final class LoadResultsTask extends sc.i_2 implements yc.e_2 {
         s_2 emptyList = s_2.D;
         try {
             String url = "https://api.library.example/api/nool/search/" + model.getPage() + "?key=YOUR_API_KEY";
-            HttpResponse response = HttpClient.get(parser.dispatcher, url + "&query=" + model.getQuery() + "&topics=" + String.join(",", model.filters), false, 1022);
+            HttpResponse response = HttpClient.get(parser.dispatcher, url + "&query=" + URLEncoder.encode(String.valueOf(model.getQuery()), "UTF-8") + "&topics=" + URLEncoder.encode(String.join(",", model.filters), "UTF-8"), false, 1022);
             if (!response.isSuccessful) {
                 callback.h(emptyList, 1, Boolean.FALSE);
             } else {
