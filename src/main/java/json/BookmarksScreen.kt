@@ -22,6 +22,7 @@ object BookmarksScreen {
     @JvmStatic
     fun OverviewScreen(navController: app.nav.e0_2, networkStatus: p0.k3_2, composer: p0.m_2, changed: Int) {
         val c = composer as p0.r_2
+        c.W("OverviewScreen".hashCode())
         val owner = c4.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = if (owner is androidx.lifecycle.j_2) owner.e() else b4.a_2.b
         val model = ra.u1_2.O(BookmarkViewModel::class.java, owner, ra.u1_2.v(owner, c), extras, c) as BookmarkViewModel
