@@ -33,7 +33,7 @@ class StartupPageContent(
             2 -> AppUtils.AgeSelection(object : yc.c_2 {
                 override fun k(p1: Any?): Any? {
                     model.wee.putString("age", p1 as String)
-                    model.isBusy.value = true
+                    model.canContinue.value = true
                     return Unit
                 }
             }, composerImpl, 0)

@@ -1268,7 +1268,7 @@ abstract class AppUtils : ImageTargets {
                     enabled = true
                 }
             } else if (page == pager.pageCount() - 2) {
-                enabled = model.isBusy.value as Boolean
+                enabled = model.canContinue.value as Boolean
             } else {
                 enabled = true
             }

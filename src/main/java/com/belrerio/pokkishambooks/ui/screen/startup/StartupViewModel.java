@@ -31,7 +31,7 @@ public final class StartupViewModel extends ViewModel {
     public final m1_2 isDone;
     public final m1_2 isError;
     public final PairKeyFlow language;
-    public final m1_2 isBusy;
+    public final m1_2 canContinue;
 
     public StartupViewModel(BookRepository repo,PreferenceRepository stateDB, PrefsStore wee) {
         a_2.e0("wee", wee);
@@ -47,7 +47,7 @@ public final class StartupViewModel extends ViewModel {
         this.isDone = e1_2.f0(false, n3_2.a);
         this.isError = e1_2.f0(false, n3_2.a);
         this.language = new PairKeyFlow(((s3.d_2) stateDB.getDataStore(stateDB.context)).a.getData(), "language", "");
-        this.isBusy = e1_2.f0(false, n3_2.a);
+        this.canContinue = e1_2.f0(false, n3_2.a);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class StartupViewModel extends ViewModel {
             return;
         }
         // Non-premium users skip the fetch entirely. Only isReady changes, and isDone, isError and
-        // isBusy keep their values.
+        // canContinue keep their values.
         if (!isPremium) {
             setReady(true);
             return;
