@@ -362,7 +362,7 @@ class g_2(val kind: Int, val captured: Any?) : Lambda<Any?>(2), yc.e_2 {
                     if (intValue == 1) {
                         model.fetchFailed.value = true
                     } else {
-                        model.setLoading(true)
+                        model.setNetworkError(true)
                     }
                 } else {
                     vb.a_2.M(

@@ -13,7 +13,7 @@ import yc.Function0;
 import zc.Lambda;
 
 /**
- * Navigates to the "downloads" route. Mode 0 then clears the loading flag, and every other mode
+ * Navigates to the "downloads" route. Mode 0 then clears networkError, and every other mode
  * clears fetchFailed instead.
  */
 public final class OpenDownloadsAction extends Lambda implements Function0 {
@@ -34,7 +34,7 @@ public final class OpenDownloadsAction extends Lambda implements Function0 {
                 NavController navController = this.navController;
                 DownloadsDestination downloadsDestination = DownloadsDestination.DOWNLOADS;
                 NavController.navigateDefault(navController, "downloads", null, 6);
-                viewModel.setLoading(false);
+                viewModel.setNetworkError(false);
                 break;
             default:
                 NavController navController2 = this.navController;

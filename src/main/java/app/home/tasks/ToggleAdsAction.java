@@ -23,13 +23,13 @@ public final class ToggleAdsAction extends Lambda implements Function0 {
     }
 
     /**
-     * Clears the loading flag (mode 0) or fetchFailed (any other mode) before reloading with the
+     * Clears networkError (mode 0) or fetchFailed (any other mode) before reloading with the
      * current Boolean in enabledState.
      */
     public final void runToggle() {
         switch (mode) {
             case 0:
-                viewModel.setLoading(false);
+                viewModel.setNetworkError(false);
                 viewModel.loadHomeData((Boolean) enabledState.getValue());
                 break;
             default:

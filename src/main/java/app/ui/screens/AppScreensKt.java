@@ -477,9 +477,9 @@ public abstract class AppScreensKt {
                 composerImpl);
         p0.t_2.c(lastBookId, new app.home.tasks.LoadHomeEffect(model, itemState, offsetState, null), composerImpl);
         composerImpl.V(-448129405);
-        // isLoading and fetchFailed are checked independently, so both dialogs can be composed in
+        // networkError and fetchFailed are checked independently, so both dialogs can be composed in
         // the same pass.
-        if ((Boolean) model.isLoading.getValue()) {
+        if ((Boolean) model.networkError.getValue()) {
             cc.a_2.D(m9.a_2.i1(R.string.dismiss, composerImpl), new app.home.tasks.OpenDownloadsAction(navController, model, 0),
                     new app.home.tasks.ToggleAdsAction(model, networkStatus, 0), composerImpl, 0, 0);
         }

@@ -37,10 +37,10 @@ class HomeViewModel(
             "\u0b9a\u0bbf\u0bb1\u0bbe\u0bb0\u0bcd\u0b95\u0bb3\u0bcd (\u0ba8\u0bbf\u0bb2\u0bc8 5)"
         ).map { CategoryCount(category = it, count = 0) }
 
-    @JvmField val isLoading = mutableStateOf(false, structuralEqualityPolicy())
+    @JvmField val networkError = mutableStateOf(false, structuralEqualityPolicy())
 
-    fun setLoading(value: Boolean) {
-        isLoading.value = value
+    fun setNetworkError(value: Boolean) {
+        networkError.value = value
     }
 
     @JvmField val fetchFailed = mutableStateOf(false, structuralEqualityPolicy())
@@ -54,16 +54,16 @@ class HomeViewModel(
         } catch (e: Exception) {
             null
         }
-        // A cached bundle returns here before fetchFailed and the loading flag are reset.
+        // A cached bundle returns here before fetchFailed and networkError are reset.
         if (cached != null) {
             homeData.value = cached
             return
         }
         fetchFailed.value = false
-        setLoading(false)
-        // When shouldLoad is false, isLoading is left true and no fetch starts.
+        setNetworkError(false)
+        // When shouldLoad is false, networkError is left true and no fetch starts.
         if (!shouldLoad) {
-            setLoading(true)
+            setNetworkError(true)
             return
         }
         viewModelScope.launch(Dispatchers.IO) { InterestObserver(this@HomeViewModel) }
