@@ -163,10 +163,7 @@ class MainActivity : InjectableActivity() {
     }
 
     override fun onDestroy() {
-        networkCallback?.let {
-            (getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager)
-                ?.unregisterNetworkCallback(it)
-        }
+        networkCallback?.let { getSystemService(ConnectivityManager::class.java)?.unregisterNetworkCallback(it) }
         networkCallback = null
         super.onDestroy()
     }
