@@ -2,4 +2,5 @@
 package e6;
 
 public interface e_2 {
+    android.view.View getView();
 }

@@ -201,15 +201,12 @@ class ScopedAction(
             }
 
             else -> {
-                arg1 as e6.e_2
+                val resolver = arg1 as e6.e_2
                 val observer = arg2 as ViewTreeObserver
                 val listener = arg3 as e6.h_2
-                // A dead observer throws NullPointerException here; the listener is removed only
-                // from a live one.
-                if (!observer.isAlive) {
-                    throw NullPointerException()
-                }
-                observer.removeOnPreDrawListener(listener)
+                // A dead observer is swapped for the view's current one, so the listener is always
+                // removed from a live observer.
+                (if (observer.isAlive) observer else resolver.view.viewTreeObserver).removeOnPreDrawListener(listener)
             }
         }
     }
