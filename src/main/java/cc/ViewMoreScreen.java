@@ -30,6 +30,7 @@ public final class ViewMoreScreen {
         a_2.e0("networkStatus", networkStatus);
         a_2.e0("category", category);
         p0.r_2 composerImpl = (p0.r_2) composer;
+        composerImpl.W("ViewMoreScreen".hashCode());
         androidx.lifecycle.a1_2 storeOwner = c4.b_2.a(composerImpl);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
