@@ -33,6 +33,6 @@ public final class DownloadTaskCallContinuation extends sc.c_2 {
         this.result = obj;
         // OR keeps the low bits of label and sets only the sign bit.
         this.label |= Integer.MIN_VALUE;
-        return BookDownloader.downloadImages(this.this$0, null, null, null, this);
+        return this.this$0.downloadImages(null, null, null, this);
     }
 }
